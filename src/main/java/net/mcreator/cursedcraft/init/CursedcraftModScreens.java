@@ -1,0 +1,20 @@
+package net.mcreator.cursedcraft.init;
+
+import net.mcreator.cursedcraft.client.gui.ShopScreen;
+import net.mcreator.cursedcraft.world.inventory.ShopMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CursedcraftModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_((MenuType<ShopMenu>) CursedcraftModMenus.SHOP.get(), ShopScreen::new);
+		});
+	}
+}
