@@ -1,0 +1,37 @@
+package net.mcreator.cursedcraft.entity;
+
+import net.mcreator.cursedcraft.init.CursedcraftModEntities;
+import net.mcreator.cursedcraft.init.CursedcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class BubbleProjectileEntity extends ThrowableItemProjectile {
+	public BubbleProjectileEntity(EntityType<? extends BubbleProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BubbleProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CursedcraftModEntities.BUBBLE_PROJECTILE.get(), world);
+	}
+
+	public BubbleProjectileEntity(EntityType<? extends BubbleProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return CursedcraftModItems.BUBBLE_RENDER.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

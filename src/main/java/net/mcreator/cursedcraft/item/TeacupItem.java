@@ -1,0 +1,9 @@
+package net.mcreator.cursedcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TeacupItem extends Item {
+	public TeacupItem() {
+		super(new Item.Properties());
+	}
+}

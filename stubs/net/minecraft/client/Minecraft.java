@@ -1,0 +1,40 @@
+// Stand-in for the game: the client, joined to the integrated server.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final MinecraftServer server;
+	public final Font f_91062_ = new Font();
+	public final ClientLevel f_91073_ = new ClientLevel();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public Minecraft(MinecraftServer server) {
+		this.server = server;
+		server.client = f_91073_;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public MinecraftServer m_91092_() {
+		return server;
+	}
+
+	/** Opens a screen at the GUI size of an 854x480 window. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

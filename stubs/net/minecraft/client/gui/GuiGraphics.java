@@ -1,0 +1,14 @@
+// Stand-in for the game: prints the text that is drawn.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		System.out.println("  " + text);
+		return x;
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game: the client's player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	/** Closing on the client tells the server, which closes its menu too. */
+	@Override
+	public void m_6915_() {
+		Player server = Minecraft.m_91087_().m_91092_().players.get(0);
+		SimpleChannel.queue(() -> server.m_6915_());
+		closeOnClient();
+	}
+
+	public void closeOnClient() {
+		Minecraft.m_91087_().m_91152_(null);
+		f_36096_ = f_36095_;
+	}
+}

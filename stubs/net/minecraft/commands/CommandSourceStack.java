@@ -1,0 +1,22 @@
+// Stand-in for the game: who runs a command, where, and with which permission level.
+package net.minecraft.commands;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_, int permissionLevel) {
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return m_81372_.m_7654_();
+	}
+
+	public Level getUnsidedLevel() {
+		return m_81372_;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the game: a player on the server, joined to the client through the channel.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class ServerPlayer extends Player {
+	private final MinecraftServer server;
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.server = server;
+	}
+
+	public MinecraftServer m_20194_() {
+		return server;
+	}
+
+	/** Whether this player's client is the one joined to the server. */
+	public boolean connected() {
+		return server.players.contains(this);
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	public void m_143399_(AbstractContainerMenu menu) {
+		menu.synchronizer = (slot, stack) -> SimpleChannel.queue(() -> {
+			AbstractContainerMenu open = Minecraft.m_91087_().f_91074_.f_36096_;
+			if (open.f_38840_ == menu.f_38840_)
+				open.f_38839_.get(slot).m_5852_(stack);
+		});
+		menu.m_38946_();
+	}
+
+	/** Closing from the server also closes the client's screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (connected())
+			SimpleChannel.queue(() -> Minecraft.m_91087_().f_91074_.closeOnClient());
+	}
+}

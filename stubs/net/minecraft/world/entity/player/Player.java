@@ -1,0 +1,97 @@
+// Stand-in for the game: a player with an inventory, menus, food and its tick events.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+
+		@Override
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+	};
+	public AbstractContainerMenu f_36096_ = f_36095_;
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean ignoreHunger) {
+		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		foodData.m_38712_(food.m_41720_(), food);
+		return super.m_5584_(level, food);
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.m_8020_(36);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 36, stack);
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Forge: brings a removed player back so its capabilities can be read. */
+	public void revive() {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game: aiming a projectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
+		double r = Math.PI / 180, x = -Math.sin(yRot * r) * Math.cos(xRot * r), y = -Math.sin((xRot + zOffset) * r), z = Math.cos(yRot * r) * Math.cos(xRot * r);
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale).m_82549_(shooter.m_20184_()));
+	}
+
+	protected void m_6532_(HitResult result) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game.
+package net.minecraft.world.food;
+
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationMod;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationMod) {
+			this.saturationMod = saturationMod;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationMod, false);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game: the vanilla items the mod names, registered as the game does.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
+	public static final Item f_42528_ = register("tropical_fish", new Item(new Item.Properties()));
+
+	static {
+		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+		register("lily_pad", new BlockItem(Blocks.f_50196_, new Item.Properties()));
+	}
+
+	private static Item register(String id, Item item) {
+		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+	}
+}

@@ -1,0 +1,122 @@
+// Stand-in for the game: blocks, entities, sounds and explosions of one side, printed as they happen.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public void print(String text) {
+		System.out.println((clientSide ? "[client] " : "[server] ") + text);
+	}
+
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	/** A flat world: stone below y 63, air above, until something is set. */
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, (pos.m_123342_() < 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		print("spawned " + entity.m_6095_() + " at " + Math.round(entity.m_20185_() * 100) / 100.0 + " " + Math.round(entity.m_20186_() * 100) / 100.0 + " "
+				+ Math.round(entity.m_20189_() * 100) / 100.0 + (entity instanceof LivingEntity living ? " with health " + living.m_21223_() : ""));
+		return true;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		print("sound " + sound.m_11660_() + " at " + pos);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
+		print("sound " + sound.m_11660_() + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		print("explosion of " + radius + " at " + BlockPos.m_274561_(x, y, z));
+		return new Explosion();
+	}
+
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	/** One game tick of this level: the level tick events around its entities' ticks. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game: the empty fluid and water (its source only).
+package net.minecraft.world.level.material;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Fluids {
+	public static final Fluid f_76191_ = register("empty", new Fluid() {
+	});
+	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid() {
+		@Override
+		public Fluid m_5613_() {
+			return this;
+		}
+	});
+
+	private static <T extends Fluid> T register(String name, T fluid) {
+		return ForgeRegistries.FLUIDS.register(new ResourceLocation(name), fluid);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping mapping) {
+		KeyMapping.ALL.put(mapping.key(), mapping);
+	}
+}

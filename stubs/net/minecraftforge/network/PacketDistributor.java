@@ -1,0 +1,22 @@
+// Stand-in for Forge: the client that a packet reaches (one client is joined).
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget(target.get() instanceof ServerPlayer player && player.connected());
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(true);
+	}
+
+	public record PacketTarget(boolean reachesClient) {
+	}
+}

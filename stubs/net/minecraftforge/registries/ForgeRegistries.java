@@ -1,0 +1,47 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>(Keys.FLUID_TYPES);
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+
+	private static <V> IForgeRegistry<V> create(String name) {
+		return new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	@SuppressWarnings("unchecked")
+	static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+		return (IForgeRegistry<V>) IForgeRegistry.ALL.stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow();
+	}
+
+	/** Posts one RegisterEvent a registry, in Forge's order. */
+	public static void postRegisterEvents(net.minecraftforge.eventbus.api.IEventBus bus) {
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+			bus.post(new RegisterEvent(registry));
+	}
+}
