@@ -1,8 +1,7 @@
-// Stand-in for the game: key mappings by key code, pressed by the launcher.
+// Stand-in for the game.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	public static final Map<Integer, KeyMapping> ALL = new HashMap<>();

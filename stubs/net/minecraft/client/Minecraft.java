@@ -1,11 +1,11 @@
-// Stand-in for the game: the client, joined to the integrated server.
+// Stand-in for the game.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
 
 public class Minecraft {
 	private static Minecraft instance;

@@ -1,7 +1,7 @@
-// Stand-in for the game: a registry read through holders.
+// Stand-in for the game.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);

@@ -1,9 +1,9 @@
-// Stand-in for the game: the data-driven registries (damage types) a level reads.
+// Stand-in for the game.
 package net.minecraft.core;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
 	@SuppressWarnings("unchecked")

@@ -1,13 +1,10 @@
-// Stand-in for the game: the en_us lang files of the loaded namespaces.
+// Stand-in for the game.
 package net.minecraft.locale;
 
-import com.google.gson.Gson;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();

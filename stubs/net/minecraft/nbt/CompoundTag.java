@@ -1,8 +1,7 @@
-// Stand-in for the game: named values, written to a byte stream by FriendlyByteBuf.
+// Stand-in for the game.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new HashMap<>();

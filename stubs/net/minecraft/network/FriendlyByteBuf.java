@@ -1,14 +1,11 @@
-// Stand-in for the game: a netty buffer with the game's own read and write methods.
+// Stand-in for the game.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf buf;

@@ -1,14 +1,11 @@
-// Stand-in for the game: the integrated server with its one level and its players.
+// Stand-in for the game.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);

@@ -1,9 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
 	private final ItemStack[] stacks;

@@ -1,9 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {

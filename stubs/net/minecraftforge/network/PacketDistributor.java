@@ -1,9 +1,8 @@
-// Stand-in for Forge: the client that a packet reaches (one client is joined).
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();

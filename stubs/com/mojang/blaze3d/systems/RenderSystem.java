@@ -1,4 +1,4 @@
-// Stand-in for the game: no GPU here, so no-ops.
+// Stand-in for the game.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

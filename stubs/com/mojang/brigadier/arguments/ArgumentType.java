@@ -1,7 +1,7 @@
-// Stand-in for brigadier: parses one space-free word of a command.
+// Stand-in for brigadier.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
 public interface ArgumentType<T> {
 	T parse(String word) throws CommandSyntaxException;

@@ -1,11 +1,9 @@
-// Stand-in for brigadier: a node of the command tree.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
+import java.util.*;
+import java.util.function.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game: prints the text that is drawn.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {

@@ -1,7 +1,7 @@
-// Stand-in for the game: the client's copy of the level.
+// Stand-in for the game.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {

@@ -1,10 +1,10 @@
-// Stand-in for the game: the client's player.
+// Stand-in for the game.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.simple.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {

@@ -1,18 +1,14 @@
-// Stand-in for the game: one entity, by player name, @s or @p.
+// Stand-in for the game.
 package net.minecraft.commands.arguments;
 
-import java.util.Comparator;
-import java.util.List;
-import java.util.Optional;
-
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 	public static EntityArgument m_91466_() {

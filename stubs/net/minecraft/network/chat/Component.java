@@ -1,7 +1,7 @@
-// Stand-in for the game: literal or translated text.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public class Component {
 	private final String text;

@@ -1,11 +1,11 @@
-// Stand-in for the game: a player on the server, joined to the client through the channel.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.simple.*;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;

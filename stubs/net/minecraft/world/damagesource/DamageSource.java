@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 	@Override

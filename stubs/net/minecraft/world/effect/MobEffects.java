@@ -1,8 +1,8 @@
-// Stand-in for the game: the vanilla effects the mod gives, registered as the game does.
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19605_ = register("regeneration");

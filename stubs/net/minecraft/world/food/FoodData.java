@@ -1,8 +1,7 @@
-// Stand-in for the game: a player's food level and saturation.
+// Stand-in for the game.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;

@@ -1,12 +1,10 @@
-// Stand-in for the game: a menu's slots; on the server, changed slots are sent to the client.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game: vanilla iron armour's durability and defense.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the vanilla tiers' mining levels and uses.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

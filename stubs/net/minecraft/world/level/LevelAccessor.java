@@ -1,10 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.material.*;
 
 public interface LevelAccessor extends LevelReader {
 	RegistryAccess m_9598_();

@@ -1,10 +1,8 @@
-// Stand-in for Forge: the brewing recipes and what a brew of one input and one ingredient gives.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();

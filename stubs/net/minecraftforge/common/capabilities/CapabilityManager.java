@@ -1,10 +1,8 @@
-// Stand-in for Forge: one capability per type named by the token.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<Type, Capability<?>> CAPABILITIES = new HashMap<>();

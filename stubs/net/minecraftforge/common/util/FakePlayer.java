@@ -1,8 +1,7 @@
-// Stand-in for Forge: a server player no one controls.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {

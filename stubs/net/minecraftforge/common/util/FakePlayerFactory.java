@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new HashMap<>();

@@ -1,12 +1,10 @@
-// Stand-in for Forge: the trades of one profession by level 1..5.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<ItemListing>> trades;

@@ -1,8 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Button implements Renderable {
 	private final Component message;

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 public interface Renderable {
 	void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);

@@ -1,22 +1,19 @@
-// Stand-in for the game: renderer factories, baking model layers from the registered definitions.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		/** The game's own layers are not defined here: they bake empty. */
+		// The game's own layers are not defined here: they bake empty.
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
 			if (definition != null)

@@ -1,9 +1,8 @@
-// Stand-in for the game: the vanilla animals the shop sells.
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Animal extends PathfinderMob {
 	public Animal(EntityType<? extends Animal> type, Level level) {

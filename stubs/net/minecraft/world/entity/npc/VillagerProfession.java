@@ -1,8 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.npc;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record VillagerProfession(String f_35600_) {
 	private static final List<VillagerProfession> ALL = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for the game: 36 main slots (0-8 the hotbar) and the off hand.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final Player f_35978_;

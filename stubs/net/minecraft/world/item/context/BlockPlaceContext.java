@@ -1,7 +1,7 @@
-// Stand-in for the game: the clicked block if it can be replaced, else the one on the clicked face.
+// Stand-in for the game.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;

@@ -1,8 +1,7 @@
-// Stand-in for the game: only the facing property the mod's blocks use.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;

@@ -1,11 +1,10 @@
-// Stand-in for the game: a fluid with its states; toString is its registry id.
+// Stand-in for the game.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76105_;

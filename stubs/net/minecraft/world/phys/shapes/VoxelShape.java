@@ -1,7 +1,7 @@
-// Stand-in for the game: a shape as its boxes.
+// Stand-in for the game.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
 public class VoxelShape {
 	final List<double[]> boxes;

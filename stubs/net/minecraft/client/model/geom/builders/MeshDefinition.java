@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());

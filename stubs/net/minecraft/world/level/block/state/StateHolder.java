@@ -1,12 +1,9 @@
-// Stand-in for the game: one value for each property of its owner; setValue finds the matching state.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
-import java.util.stream.Collectors;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;

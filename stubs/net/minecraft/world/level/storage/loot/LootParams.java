@@ -1,7 +1,7 @@
-// Stand-in for the game: no loot tables, so a builder holds nothing.
+// Stand-in for the game.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootParams {
 	public static class Builder {

@@ -1,9 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
