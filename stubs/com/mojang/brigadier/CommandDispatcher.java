@@ -1,4 +1,4 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -7,34 +7,18 @@ import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final List<ArgumentBuilder<S, ?>> commands = new ArrayList<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		commands.add(command);
-	}
-
-	/** Runs a command typed without its slash; nodes the source may not use are hidden, as brigadier does. */
-	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
-		List<ArgumentBuilder<S, ?>> nodes = commands;
-		ArgumentBuilder<S, ?> node = null;
-		for (String word : input.split(" ", -1)) {
-			ArgumentBuilder<S, ?> next = null;
-			for (ArgumentBuilder<S, ?> child : nodes)
-				if (child.getRequirement().test(source) && child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().equals(word))
-					next = child;
-			for (ArgumentBuilder<S, ?> child : nodes)
-				if (next == null && child.getRequirement().test(source) && child instanceof RequiredArgumentBuilder<?, ?> argument) {
-					arguments.put(argument.getName(), argument.getType().parse(word));
-					next = child;
-				}
-			if (next == null)
-				throw new CommandSyntaxException(node == null ? "Unknown or incomplete command" : "Incorrect argument for command");
-			node = next;
-			nodes = node.getArguments();
+	final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("", null);
+	public void register(LiteralArgumentBuilder<S> c) { root.then(c); }
+	public int execute(String input, S s) {
+		Map<String, Object> args = new HashMap<>();
+		LiteralArgumentBuilder<S> n = root;
+		for (String w : input.split(" ", -1)) {
+			n = n.children.stream().filter(c -> c.requirement.test(s) && (c.type != null || c.name.equals(w))).findFirst().orElseThrow(CommandSyntaxException::new);
+			if (n.type != null)
+				args.put(n.name, n.type.parse(w));
 		}
-		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command");
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		if (n.command == null)
+			throw new CommandSyntaxException();
+		return n.command.applyAsInt(new CommandContext<>(s, args));
 	}
 }

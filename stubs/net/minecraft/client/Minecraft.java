@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
@@ -29,7 +29,6 @@ public class Minecraft {
 		return server;
 	}
 
-	/** Opens a screen at the GUI size of an 854x480 window. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -1,15 +1,10 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
 
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String n) { return m_82129_(n, null); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String n, ArgumentType<?> t) { return new LiteralArgumentBuilder<>(n, t); }
 }

@@ -1,27 +1,15 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int x, y, z;
+	final int x, y, z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public int m_122429_() {
-		return x;
-	}
-
-	public int m_122430_() {
-		return y;
-	}
-
-	public int m_122431_() {
-		return z;
 	}
 
 	public Axis m_122434_() {
@@ -42,7 +30,6 @@ public enum Direction {
 		};
 	}
 
-	/** The horizontal direction an entity with this yaw faces. */
 	public static Direction m_122364_(double yRot) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}

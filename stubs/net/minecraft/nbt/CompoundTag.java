@@ -1,10 +1,10 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	final Map<String, Object> values = new HashMap<>();
+	public final Map<String, Object> values = new HashMap<>();
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
@@ -28,9 +28,5 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public Map<String, Object> values() {
-		return values;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

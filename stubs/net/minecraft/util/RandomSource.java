@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -16,9 +16,5 @@ public class RandomSource {
 
 	public double m_188500_() {
 		return random.nextDouble();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.util.*;
@@ -10,6 +10,6 @@ import net.minecraft.world.item.trading.*;
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements ItemListing {
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, forSale);
 	}
 }

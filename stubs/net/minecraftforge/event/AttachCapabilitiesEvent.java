@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -6,12 +6,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		super(type);
+	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
 	}
 
@@ -20,10 +19,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.put(key, provider);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
+		capabilities.add(provider);
 	}
 }

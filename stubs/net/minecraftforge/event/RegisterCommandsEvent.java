@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.*;
@@ -6,13 +6,7 @@ import net.minecraft.commands.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	final CommandDispatcher<CommandSourceStack> d;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+	public FluidType(Properties p) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> c) {}
+	public record Properties() {
+		public static Properties create() { return new Properties(); }
 	}
 }

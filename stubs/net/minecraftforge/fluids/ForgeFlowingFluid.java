@@ -1,44 +1,19 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
-	}
-
-	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.still = still;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+	final Properties p;
+	protected ForgeFlowingFluid(Properties p) { this.p = p; }
+	public Fluid m_5613_() { return p.s.get(); }
+	protected BlockState m_5804_(FluidState s) { return p.b.get().m_49966_(); }
+	public record Properties(Supplier<Fluid> s, Supplier<LiquidBlock> b) {
+		public Properties(Supplier<?> t, Supplier<Fluid> s, Supplier<?> f) { this(s, null); }
+		public Properties bucket(Supplier<?> b) { return this; }
+		public Properties block(Supplier<LiquidBlock> b) { return new Properties(s, b); }
 	}
 }

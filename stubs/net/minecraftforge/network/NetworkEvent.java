@@ -1,33 +1,17 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
+	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -9,7 +9,7 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get() instanceof ServerPlayer player && player.connected());
+		return new PacketTarget(target.get() instanceof ServerPlayer player && player.m_20194_().players.contains(player));
 	}
 
 	public PacketTarget noArg() {

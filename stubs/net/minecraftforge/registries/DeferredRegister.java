@@ -1,16 +1,15 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -21,13 +20,15 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(ForgeRegistries.byKey(key), modid);
+	@SuppressWarnings("unchecked")
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
+		return new DeferredRegister<>((IForgeRegistry<T>) IForgeRegistry.ALL.stream().filter(r -> r.key.equals(key)).findFirst().get(), modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 
@@ -35,11 +36,9 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry)
-			return;
-		entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = registry.register(object.getId(), supplier.get()));
+		if (event.registry == registry)
+			entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -11,6 +10,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
@@ -25,21 +25,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge", "fluid_type"));
 	}
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		return new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+		return new IForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name)));
 	}
 
-	@SuppressWarnings("unchecked")
-	static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) IForgeRegistry.ALL.stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow();
-	}
-
-	/** Posts one RegisterEvent a registry, in Forge's order. */
-	public static void postRegisterEvents(net.minecraftforge.eventbus.api.IEventBus bus) {
-		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
-			bus.post(new RegisterEvent(registry));
+	public static void postRegisterEvents(IEventBus bus) {
+		IForgeRegistry.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
 	}
 }

@@ -1,23 +1,18 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	private final ResourceKey<Registry<V>> key;
+	final ResourceKey<V> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new HashMap<>();
 
-	IForgeRegistry(ResourceKey<Registry<V>> key) {
+	IForgeRegistry(ResourceKey<V> key) {
 		this.key = key;
 		ALL.add(this);
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	public V getValue(ResourceLocation id) {
@@ -33,8 +28,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		byId.put(id, value);
 		byValue.put(value, id);
 		return value;
 	}

@@ -1,16 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	final IForgeRegistry<?> registry;
 
 	RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
 	}
 }

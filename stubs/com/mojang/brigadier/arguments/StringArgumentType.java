@@ -1,22 +1,9 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
 
-public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() {
-		return new StringArgumentType();
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
-	}
-
-	@Override
-	public String parse(String word) throws CommandSyntaxException {
-		if (!word.matches("[0-9A-Za-z_.+-]*"))
-			throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
-		return word;
-	}
+public class StringArgumentType {
+	public static ArgumentType<String> word() { return w -> w; }
+	public static String getString(CommandContext<?> c, String n) { return c.getArgument(n, String.class); }
 }

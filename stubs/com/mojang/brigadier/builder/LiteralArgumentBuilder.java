@@ -1,23 +1,31 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import java.util.*;
+import java.util.function.*;
 
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
+public class LiteralArgumentBuilder<S> {
+	public final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();
+	public final String name;
+	public final ArgumentType<?> type;
+	public ToIntFunction<CommandContext<S>> command;
+	public Predicate<S> requirement = s -> true;
+	public LiteralArgumentBuilder(String n, ArgumentType<?> t) {
+		name = n;
+		type = t;
 	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> c) {
+		children.add(c);
 		return this;
 	}
-
-	public String getLiteral() {
-		return literal;
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> c) {
+		command = c;
+		return this;
+	}
+	public LiteralArgumentBuilder<S> requires(Predicate<S> r) {
+		requirement = r;
+		return this;
 	}
 }

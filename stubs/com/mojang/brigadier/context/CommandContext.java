@@ -1,24 +1,8 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.context;
 
 import java.util.*;
 
-public class CommandContext<S> {
-	private final S source;
-	private final Map<String, Object> arguments;
-
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = arguments;
-	}
-
-	public S getSource() {
-		return source;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		if (!arguments.containsKey(name))
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(arguments.get(name));
-	}
+public record CommandContext<S>(S getSource, Map<String, Object> args) {
+	public <V> V getArgument(String n, Class<V> c) { return c.cast(args.get(n)); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.exceptions;
 
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
+public class CommandSyntaxException extends RuntimeException {
+	public CommandSyntaxException() { this("Unknown or incomplete command"); }
+	public CommandSyntaxException(String m) { super(m); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in: the launcher.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.*;
@@ -21,7 +21,6 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
@@ -41,31 +40,25 @@ import net.minecraftforge.registries.*;
 
 public class Main {
 	public static final Map<String, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
-	private static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static MinecraftServer server;
 	public static Minecraft minecraft;
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
+		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList())
 			if (!line.isBlank())
 				run(line.trim());
 	}
 
-	/** Loads the mod once, then starts a new world with the player Dev joined. */
 	public static void start() throws Exception {
-		if (!loaded) {
-			loaded = true;
+		if (server == null)
 			load();
-		}
 		server = new MinecraftServer();
 		minecraft = new Minecraft(server);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Dev");
-		LocalPlayer local = new LocalPlayer(minecraft.f_91073_, "Dev");
-		minecraft.f_91074_ = local;
-		for (Player p : List.of(player, local)) {
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
+		for (Player p : List.of(player, minecraft.f_91074_)) {
 			p.m_6034_(0.5, 63, 0.5);
 			p.m_36324_().m_38705_(10);
 			p.m_9236_().entities.add(p);
@@ -75,28 +68,21 @@ public class Main {
 		SimpleChannel.flush();
 	}
 
-	private static void load() throws Exception {
+	static void load() throws Exception {
 		Bootstrap.m_135870_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
-				Class<?> mod = info.loadClass();
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				Language.m_128107_().load(mod.getAnnotation(Mod.class).value());
 				mod.getConstructor().newInstance();
 			}
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Class<?> subscriber = info.loadClass();
-				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-			}
+			for (Class<?> c : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		ForgeRegistries.postRegisterEvents(modBus);
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new FMLClientSetupEvent());
+		for (Event e : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(),
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
+			modBus.post(e);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		for (VillagerProfession profession : VillagerProfession.values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -105,12 +91,11 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession.toString(), trades);
 		}
-		List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
-		TRADES.put("wanderer", Map.of(1, generic, 2, rare));
+		WandererTradesEvent wanderer = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(wanderer);
+		TRADES.put("wanderer", Map.of(1, wanderer.getGenericTrades(), 2, wanderer.getRareTrades()));
 	}
 
-	/** Runs one command line and returns what it printed. */
 	public static String exec(String line) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -120,7 +105,6 @@ public class Main {
 		} finally {
 			System.setOut(out);
 		}
-		out.print(buffer);
 		return buffer.toString();
 	}
 
@@ -140,54 +124,42 @@ public class Main {
 			}
 			case "click" -> ((Button) minecraft.f_91080_.renderables.get(Integer.parseInt(a[1]))).m_5691_();
 			case "show" -> {
-				GuiGraphics graphics = new GuiGraphics();
 				if (minecraft.f_91080_ != null)
-					minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+					minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 			}
-			case "slot" -> {
-				player.f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(stack(a, 2));
-				player.f_36096_.m_38946_();
-			}
-			case "hold" -> {
-				for (Player p : sides)
-					p.m_21008_(InteractionHand.MAIN_HAND, stack(a, 1));
-			}
-			case "use" -> {
-				for (Player p : sides) {
-					p.m_21205_().m_41682_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
-					p.m_8095_();
-				}
-			}
-			case "useon" -> {
-				BlockPos pos = pos(a, 1);
-				for (Player p : sides) {
+			case "slot" -> player.f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(stack(a, 2));
+			case "hold" -> sides.forEach(p -> p.m_21008_(InteractionHand.MAIN_HAND, stack(a, 1)));
+			case "use" -> sides.forEach(p -> {
+				p.m_21205_().m_41682_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+				p.m_8095_();
+			});
+			case "useon", "place" -> {
+				BlockPos pos = new BlockPos(Integer.parseInt(a[a.length - 3]), Integer.parseInt(a[a.length - 2]), Integer.parseInt(a[a.length - 1]));
+				for (Player p : a[0].equals("place") ? List.of(player) : sides) {
 					BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 					BlockState state = p.m_9236_().m_8055_(pos);
-					if (!state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, hit).m_19077_())
+					if (a[0].equals("place")) {
+						state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1])).m_5573_(new BlockPlaceContext(new UseOnContext(p, InteractionHand.MAIN_HAND, hit)));
+						p.m_9236_().m_46597_(pos, state);
+						System.out.println("placed " + state + " at " + pos);
+					} else if (!state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, hit).m_19077_())
 						p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
 				}
-			}
-			case "place" -> {
-				BlockPos pos = pos(a, 2);
-				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
-				BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1])).m_5573_(new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
-				player.m_9236_().m_46597_(pos, state);
-				System.out.println("placed " + state + " at " + pos);
 			}
 			case "tick" -> {
 				for (int n = a.length > 1 ? Integer.parseInt(a[1]) : 1; n > 0; n--)
 					tick();
 			}
 			case "brew" -> {
-				ItemStack output = BrewingRecipeRegistry.getOutput(stack(new String[]{a[1]}, 0), stack(new String[]{a[2]}, 0));
+				ItemStack output = BrewingRecipeRegistry.getOutput(stack(a, 1), stack(a, 2));
 				System.out.println(output.m_41619_() ? "nothing brewed" : "brewed " + output);
 			}
 			case "trades" -> TRADES.getOrDefault(a[1], Map.of()).forEach((level, offers) -> offers
 					.forEach(offer -> System.out.println("level " + level + ": " + offer.m_213663_(player, player.m_9236_().m_213780_()))));
 			default -> {
 				try {
-					COMMANDS.execute(line.substring(1), new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_(), 4));
+					COMMANDS.execute(line.substring(1), new CommandSourceStack(player, player.m_20182_(), server.m_129783_(), 4));
 				} catch (CommandSyntaxException e) {
 					System.out.println("refused: " + e.getMessage());
 				} catch (RuntimeException e) {
@@ -195,30 +167,24 @@ public class Main {
 				}
 			}
 		}
+		player.f_36096_.m_38946_();
 		SimpleChannel.flush();
-		if (a[0].equals("hold") || a[0].startsWith("use"))
+		if (a[0].matches("hold|use|useon"))
 			System.out.println("hand: " + player.m_21205_());
 	}
 
-	/** One game tick: the server, then what it sent, then the client. */
 	public static void tick() {
 		server.m_129783_().tick();
-		for (Player p : server.players)
-			p.f_36096_.m_38946_();
+		server.players.forEach(p -> p.f_36096_.m_38946_());
 		SimpleChannel.flush();
-		Level client = minecraft.f_91073_;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		client.tick();
-		client.blocks().forEach((pos, state) -> state.m_60734_().m_214162_(state, client, pos, client.m_213780_()));
+		minecraft.f_91073_.tick();
+		minecraft.f_91073_.blocks().forEach((pos, state) -> state.m_60734_().m_214162_(state, minecraft.f_91073_, pos, minecraft.f_91073_.m_213780_()));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		SimpleChannel.flush();
 	}
 
 	private static ItemStack stack(String[] a, int at) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[at])), a.length > at + 1 ? Integer.parseInt(a[at + 1]) : 1);
-	}
-
-	private static BlockPos pos(String[] a, int at) {
-		return new BlockPos(Integer.parseInt(a[at]), Integer.parseInt(a[at + 1]), Integer.parseInt(a[at + 2]));
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[at])), a.length > at + 1 && a[at + 1].matches("\\d+") ? Integer.parseInt(a[at + 1]) : 1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;
@@ -11,7 +11,6 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
-	/** Closing on the client tells the server, which closes its menu too. */
 	@Override
 	public void m_6915_() {
 		Player server = Minecraft.m_91087_().m_91092_().players.get(0);

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;
@@ -29,11 +29,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	/** Block changes reach the client's level, as the game sends them. */
 	@Override
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (server.client != null)
-			server.client.m_7731_(pos, state, flags);
-		return super.m_7731_(pos, state, flags);
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		server.client.m_46597_(pos, state);
+		return super.m_46597_(pos, state);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;
@@ -20,14 +20,8 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
-	/** Whether this player's client is the one joined to the server. */
-	public boolean connected() {
-		return server.players.contains(this);
-	}
-
 	public int nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+		return containerCounter = containerCounter % 100 + 1;
 	}
 
 	public void m_143399_(AbstractContainerMenu menu) {
@@ -39,11 +33,10 @@ public class ServerPlayer extends Player {
 		menu.m_38946_();
 	}
 
-	/** Closing from the server also closes the client's screen. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		if (connected())
+		if (server.players.contains(this))
 			SimpleChannel.queue(() -> Minecraft.m_91087_().f_91074_.closeOnClient());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_) {

@@ -1,14 +1,12 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class MobEffects {
-	public static final MobEffect f_19605_ = register("regeneration");
-	public static final MobEffect f_19606_ = register("resistance");
-	public static final MobEffect f_19607_ = register("fire_resistance");
-	public static final MobEffect f_19617_ = register("absorption");
+	public static final MobEffect f_19605_ = register("regeneration"), f_19606_ = register("resistance"), f_19607_ = register("fire_resistance"),
+			f_19617_ = register("absorption");
 
 	private static MobEffect register(String id) {
 		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect());

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,23 +14,19 @@ import net.minecraftforge.event.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final List<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
+		capabilities = event.capabilities;
 	}
 
 	public Level m_9236_() {
@@ -75,10 +71,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -95,12 +87,8 @@ public abstract class Entity {
 		return 0;
 	}
 
-	public Component m_7755_() {
-		return Component.m_237113_(type.toString());
-	}
-
 	public Component m_5446_() {
-		return m_7755_();
+		return Component.m_237113_(type.toString());
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -118,17 +106,11 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** What the level prints when this entity is spawned. */
 	public String describe() {
 		return type.toString();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

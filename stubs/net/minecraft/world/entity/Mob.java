@@ -1,24 +1,19 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (level != null && !level.m_5776_())
-			m_8099_();
+	public final Goals f_21345_ = new Goals(), f_21346_ = new Goals();
+	protected Mob(EntityType<? extends Mob> t, Level l) {
+		super(t, l);
+		m_8099_();
 	}
-
-	protected void m_8099_() {
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22277_, 16);
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
+	public static class Goals extends ArrayList<Object> {
+		public void m_25352_(int p, Object g) { add(g); }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED
+	SPAWN_EGG, MOB_SUMMONED
 }

@@ -1,20 +1,13 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-
-	public void m_38707_(int nutrition, float saturationMod) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationMod * 2, foodLevel);
-	}
 
 	public void m_38712_(Item item, ItemStack stack) {
-		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+		foodLevel = Math.min(foodLevel + item.m_41473_().m_38744_(), 20);
 	}
 
 	public int m_38702_() {
@@ -23,10 +16,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

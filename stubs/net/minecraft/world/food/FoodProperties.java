@@ -1,10 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
+public record FoodProperties(int m_38744_) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationMod;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -12,12 +11,11 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 		}
 
 		public Builder m_38758_(float saturationMod) {
-			this.saturationMod = saturationMod;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationMod, false);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -10,12 +10,12 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> type;
-	private final List<ItemStack> lastSlots = new ArrayList<>();
+	private final Map<Integer, String> sent = new HashMap<>();
 	public BiConsumer<Integer, ItemStack> synchronizer;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
+		f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -23,9 +23,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
-		lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
@@ -36,9 +34,8 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack now = f_38839_.get(i).m_7993_();
-			if (synchronizer != null && !now.toString().equals(lastSlots.get(i).toString()))
+			if (synchronizer != null && !now.toString().equals(sent.put(i, now.toString())))
 				synchronizer.accept(i, now.m_41777_());
-			lastSlots.set(i, now.m_41777_());
 		}
 	}
 

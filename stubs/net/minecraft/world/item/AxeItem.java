@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+	public AxeItem(Tiers tier, float damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -18,22 +14,15 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPlaceContext place = new BlockPlaceContext(context);
-		Level level = place.m_43725_();
-		BlockPos pos = place.m_8083_();
-		BlockState state = level.m_8055_(pos).m_60629_(place) ? block.m_5573_(place) : null;
+		var place = new BlockPlaceContext(context);
+		var pos = place.m_8083_();
+		var state = place.m_43725_().m_8055_(pos).m_60629_(place) ? block.m_5573_(place) : null;
 		if (state == null)
 			return InteractionResult.FAIL;
-		level.m_46597_(pos, state);
-		Player player = place.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
-			place.m_43722_().m_41774_(1);
-		return InteractionResult.m_19078_(level.m_5776_());
+		place.m_43725_().m_46597_(pos, state);
+		place.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(place.m_43725_().m_5776_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -25,17 +25,14 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(m_41473_().m_38747_()))
-			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		boolean eat = m_41473_() != null && player.m_36391_(false);
+		if (eat)
+			player.m_6672_(hand);
+		return new InteractionResultHolder<>(eat ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return m_41473_() != null ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -43,38 +40,25 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public boolean m_41472_() {
-		return properties.food != null;
+		return m_41473_() != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}
 
-	public final int m_41459_() {
+	public int m_41459_() {
 		return properties.maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public final Item m_41469_() {
-		return properties.craftRemainder;
 	}
 
 	@Override
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+		return "" + ForgeRegistries.ITEMS.getKey(this);
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		FoodProperties food;
-		Item craftRemainder;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
@@ -86,13 +70,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return m_41487_(1);
-		}
-
 		public Properties m_41495_(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 	}

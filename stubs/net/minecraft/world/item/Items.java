@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
-	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
-	public static final Item f_42528_ = register("tropical_fish", new Item(new Item.Properties()));
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties())),
+			f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16))), f_42616_ = register("emerald", new Item(new Item.Properties())),
+			f_42529_ = register("pufferfish", new Item(new Item.Properties())), f_42528_ = register("tropical_fish", new Item(new Item.Properties()));
 
 	static {
 		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));

@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public PickaxeItem(Tiers tier, float damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

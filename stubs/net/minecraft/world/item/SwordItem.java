@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public SwordItem(Tiers tier, float damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

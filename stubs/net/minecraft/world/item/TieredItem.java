@@ -1,15 +1,15 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
+	private final Tiers tier;
 
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+	public TieredItem(Tiers tier, Properties properties) {
+		super(properties.m_41487_(1));
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
+	public Tiers m_43314_() {
 		return tier;
 	}
 }

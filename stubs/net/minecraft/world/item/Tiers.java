@@ -1,22 +1,15 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
-	WOOD(0, 59), STONE(1, 131), IRON(2, 250), DIAMOND(3, 1561), GOLD(0, 32), NETHERITE(4, 2031);
+public enum Tiers {
+	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
 
-	private final int level, uses;
+	private final int level;
 
-	Tiers(int level, int uses) {
+	Tiers(int level) {
 		this.level = level;
-		this.uses = uses;
 	}
 
-	@Override
-	public int m_6609_() {
-		return uses;
-	}
-
-	@Override
 	public int m_6604_() {
 		return level;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,12 +16,11 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -43,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	/** A flat world: stone below y 63, air above, until something is set. */
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, (pos.m_123342_() < 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
@@ -52,13 +50,9 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_46749_(BlockPos pos) {
@@ -67,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
-		print("spawned " + entity.describe() + " at " + Math.round(entity.m_20185_() * 100) / 100.0 + " " + Math.round(entity.m_20186_() * 100) / 100.0 + " " + Math.round(entity.m_20189_() * 100) / 100.0);
+		print("spawned " + entity.describe() + " at " + String.format("%.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		return true;
 	}
 
@@ -76,16 +70,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		print("sound " + sound.m_11660_() + " at " + BlockPos.m_274561_(x, y, z));
+		m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		print("explosion of " + radius + " at " + BlockPos.m_274561_(x, y, z));
-		return new Explosion();
 	}
 
 	public RegistryAccess m_9598_() {
-		return registryAccess;
+		return new RegistryAccess();
 	}
 
 	public RandomSource m_213780_() {
@@ -95,7 +88,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	/** One game tick of this level: the level tick events around its entities' ticks. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		for (Entity entity : List.copyOf(entities))
@@ -106,6 +98,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -9,24 +9,12 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> EntityRenderer<T> createRenderer(EntityType<T> type) {
-		return ((EntityRendererProvider<T>) RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context());
+public class EntityRenderersEvent {
+	public static final Map<Object, Object> RENDERERS = new HashMap<>(), LAYERS = new HashMap<>();
+	public static class RegisterRenderers extends Event {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { RENDERERS.put(t, p); }
 	}
-
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			RENDERERS.put(entityType, provider);
-		}
-	}
-
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			LAYERS.put(layer, supplier);
-		}
+	public static class RegisterLayerDefinitions extends Event {
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { LAYERS.put(l, s); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.*;
@@ -6,6 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping mapping) {
-		KeyMapping.ALL.put(mapping.key(), mapping);
+		KeyMapping.ALL.put(mapping.key, mapping);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;
@@ -12,13 +12,6 @@ public class BrewingRecipeRegistry {
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
-			return ItemStack.f_41583_;
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (!output.m_41619_())
-				return output;
-		}
-		return ItemStack.f_41583_;
+		return recipes.stream().map(r -> r.getOutput(input, ingredient)).filter(s -> !s.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.*;
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new HashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
-	}
+	public static FakePlayer getMinecraft(ServerLevel l) { return new FakePlayer(l, "[Minecraft]"); }
 }

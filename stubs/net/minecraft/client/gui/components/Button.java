@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
@@ -21,10 +21,6 @@ public class Button implements Renderable {
 		onPress.m_93750_(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		System.out.println("  [" + message.getString() + "]");
 	}
@@ -33,13 +29,9 @@ public class Button implements Renderable {
 		void m_93750_(Button button);
 	}
 
-	public record Builder(Button button) {
+	public record Builder(Button m_253136_) {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;
-		}
-
-		public Button m_253136_() {
-			return button;
 		}
 	}
 }

@@ -1,38 +1,29 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.network.chat.*;
 
 public abstract class Screen implements Renderable {
 	public final List<Renderable> renderables = new ArrayList<>();
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
+	protected int f_96543_, f_96544_;
 
-	protected Screen(Component title) {
-		f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected abstract void m_7856_();
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
-			renderable.m_88315_(graphics, mouseX, mouseY, partialTick);
+		renderables.forEach(renderable -> renderable.m_88315_(graphics, mouseX, mouseY, partialTick));
 	}
 
 	protected <T extends Renderable> T m_142416_(T widget) {
@@ -44,16 +35,12 @@ public abstract class Screen implements Renderable {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
-			return false;
-		m_7379_();
-		return true;
+		if (key == 256)
+			m_7379_();
+		return key == 256;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public abstract void m_7379_();
 
-	public void m_7861_() {
-	}
+	public abstract void m_7861_();
 }

@@ -1,17 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
 
-public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+public class ModelPart {
+	public ModelPart m_171324_(String n) { return this; }
+	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
 }

@@ -1,17 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public abstract ResourceLocation m_5478_(T entity);
-
-	// What drawing the entity shows.
-	public String render(T entity) {
-		return m_5478_(entity).toString();
-	}
+	public ResourceLocation m_5478_(T e) { return null; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-public class Animal extends PathfinderMob {
-	public Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
+public class Animal extends Mob {
+	public Animal(EntityType<? extends Mob> t, Level l) { super(t, l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -6,27 +6,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private ItemStack stack = ItemStack.f_41583_;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+	ItemStack stack;
+	public ItemEntity(EntityType<?> t, Level l) { super(t, l); }
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) {
+		this(EntityType.f_20461_, l);
 		m_6034_(x, y, z);
-		this.stack = stack;
+		stack = s;
 	}
-
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	public void m_32010_(int delay) {
-	}
-
-	@Override
-	public String describe() {
-		return super.describe() + " of " + stack;
-	}
+	public void m_32010_(int d) {}
+	public String describe() { return super.describe() + " of " + stack; }
 }

@@ -1,39 +1,19 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
-import java.util.*;
+public enum VillagerProfession {
+	f_35585_("none"), f_35586_("armorer"), f_35587_("butcher"), f_35588_("cartographer"), f_35589_("cleric"), f_35590_("farmer"), f_35591_("fisherman"),
+	f_35592_("fletcher"), f_35593_("leatherworker"), f_35594_("librarian"), f_35595_("mason"), f_35596_("nitwit"), f_35597_("shepherd"),
+	f_35598_("toolsmith"), f_35599_("weaponsmith");
 
-public record VillagerProfession(String f_35600_) {
-	private static final List<VillagerProfession> ALL = new ArrayList<>();
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
-	public static final VillagerProfession f_35589_ = register("cleric");
-	public static final VillagerProfession f_35590_ = register("farmer");
-	public static final VillagerProfession f_35591_ = register("fisherman");
-	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
-	public static final VillagerProfession f_35594_ = register("librarian");
-	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
-	public static final VillagerProfession f_35597_ = register("shepherd");
-	public static final VillagerProfession f_35598_ = register("toolsmith");
-	public static final VillagerProfession f_35599_ = register("weaponsmith");
+	private final String name;
 
-	private static VillagerProfession register(String name) {
-		VillagerProfession profession = new VillagerProfession(name);
-		ALL.add(profession);
-		return profession;
-	}
-
-	/** All professions in the game's order. */
-	public static List<VillagerProfession> values() {
-		return ALL;
+	VillagerProfession(String name) {
+		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return f_35600_;
+		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
@@ -36,7 +36,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public Component m_7755_() {
+	public Component m_5446_() {
 		return Component.m_237113_(name);
 	}
 
@@ -53,7 +53,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {
-		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
+		return ignoreHunger || foodData.m_38721_();
 	}
 
 	@Override
@@ -64,18 +64,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.m_8020_(36);
+		return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? 0 : 36);
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 36, stack);
-	}
-
-	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
-		m_9236_().m_7967_(item);
-		return item;
+		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? 0 : 36, stack);
 	}
 
 	public void m_6915_() {
@@ -90,7 +84,6 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** Forge: brings a removed player back so its capabilities can be read. */
 	public void revive() {
 	}
 }

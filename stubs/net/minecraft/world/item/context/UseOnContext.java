@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -9,38 +9,26 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
-	private final BlockHitResult hitResult;
+	final Player player;
+	final InteractionHand hand;
+	final BlockHitResult hit;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this.level = level;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.stack = stack;
-		this.hitResult = hitResult;
-	}
-
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
+		this.hit = hit;
 	}
 
 	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
+		return hit.m_82425_();
 	}
 
 	public Direction m_43719_() {
-		return hitResult.m_82434_();
+		return hit.m_82434_();
 	}
 
 	public ItemStack m_43722_() {
-		return stack;
+		return player.m_21120_(hand);
 	}
 
 	public Player m_43723_() {
@@ -52,10 +40,10 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.m_9236_();
 	}
 
 	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
+		return player.m_6350_();
 	}
 }

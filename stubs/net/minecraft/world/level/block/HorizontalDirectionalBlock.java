@@ -1,8 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class HorizontalDirectionalBlock {
-	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH);
 }

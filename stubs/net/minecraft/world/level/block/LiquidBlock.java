@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
@@ -6,15 +6,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	@Override
-	public FluidState m_5888_(BlockState state) {
-		return fluid.get().m_76068_(false);
-	}
+	final Supplier<FlowingFluid> f;
+	public LiquidBlock(Supplier<FlowingFluid> f, BlockBehaviour.Properties p) { super(p); this.f = f; }
+	public FluidState m_5888_(BlockState s) { return f.get().m_76068_(false); }
 }

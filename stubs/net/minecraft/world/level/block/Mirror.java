@@ -1,13 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-
-	public Rotation m_54846_(Direction direction) {
-		Direction.Axis axis = direction.m_122434_();
-		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
+	public Rotation m_54846_(Direction d) { return d.m_122434_().ordinal() == 4 - 2 * ordinal() ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 }

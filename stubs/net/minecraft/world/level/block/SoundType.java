@@ -1,6 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56739_ = new SoundType(), f_56742_ = new SoundType(), f_56744_ = new SoundType();
+public enum SoundType {
+	f_56739_, f_56742_, f_56744_
 }

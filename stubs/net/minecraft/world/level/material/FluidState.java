@@ -1,24 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
-public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
-	}
-
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
-	public boolean m_76178_() {
-		return f_61112_ == Fluids.f_76191_;
-	}
-
-	public BlockState m_76188_() {
-		return f_61112_.m_5804_(this);
-	}
+public record FluidState(Fluid m_76152_, Map<String, Object> v) implements StateHolder<FluidState> {
+	public FluidState w(Map<String, Object> m) { return new FluidState(m_76152_, m); }
+	public boolean m_76178_() { return m_76152_ == Fluids.f_76191_; }
+	public BlockState m_76188_() { return m_76152_.m_5804_(this); }
 }

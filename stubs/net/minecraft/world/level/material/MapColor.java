@@ -1,6 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public class MapColor {
-	public static final MapColor f_283765_ = new MapColor();
+public enum MapColor {
+	f_283765_
 }

@@ -1,12 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 
-import java.util.*;
-
-public class VoxelShape {
-	final List<double[]> boxes;
-
-	VoxelShape(List<double[]> boxes) {
-		this.boxes = boxes;
-	}
-}
+public class VoxelShape {}

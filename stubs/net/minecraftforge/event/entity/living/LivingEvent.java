@@ -1,23 +1,19 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class LivingEvent extends Event {
-	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
 	public static class LivingTickEvent extends LivingEvent {
+		private final LivingEntity entity;
+
 		public LivingTickEvent(LivingEntity entity) {
-			super(entity);
+			this.entity = entity;
+		}
+
+		public LivingEntity getEntity() {
+			return entity;
 		}
 	}
 }

@@ -1,14 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.*;
-
 public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
-	}
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
 }

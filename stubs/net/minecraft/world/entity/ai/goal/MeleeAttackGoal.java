@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
-	}
+public record MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {
 }

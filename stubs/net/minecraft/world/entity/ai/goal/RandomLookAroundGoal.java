@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+public record RandomLookAroundGoal(Mob mob) {
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
-	}
+public record RandomStrollGoal(Mob mob, double speed) {
 }

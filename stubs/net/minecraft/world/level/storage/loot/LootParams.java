@@ -1,11 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class LootParams {
-	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
-	}
+	public record Builder(Level l) {}
 }

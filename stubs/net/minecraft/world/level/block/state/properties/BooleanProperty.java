@@ -1,10 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
-
-public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) {
-		super(name, List.of(true, false));
-	}
-}
+public record BooleanProperty(String n, Boolean d) implements Property<Boolean> {}

@@ -1,11 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
 import net.minecraft.core.*;
 
-public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) {
-		super(name, values);
-	}
-}
+public record DirectionProperty(String n, Direction d) implements Property<Direction> {}

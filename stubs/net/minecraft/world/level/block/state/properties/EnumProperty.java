@@ -1,10 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
-
-public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name, List<T> values) {
-		super(name, values);
-	}
-}
+public record EnumProperty<T extends Enum<T>>(String n, T d) implements Property<T> {}

@@ -1,8 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
-
-	int m_7366_(ArmorItem.Type type);
-}

@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level;
-
-public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-}
