@@ -8,17 +8,15 @@ import java.util.*;
 
 public class CommandDispatcher<S> {
 	final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("", null);
-	public void register(LiteralArgumentBuilder<S> c) { root.then(c); }
-	public int execute(String input, S s) {
-		Map<String, Object> args = new HashMap<>();
-		LiteralArgumentBuilder<S> n = root;
-		for (String w : input.split(" ", -1)) {
-			n = n.children.stream().filter(c -> c.requirement.test(s) && (c.type != null || c.name.equals(w))).findFirst().orElseThrow(CommandSyntaxException::new);
-			if (n.type != null)
-				args.put(n.name, n.type.parse(w));
+	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
+	public int execute(String input, S source) {
+		var arguments = new HashMap<String, Object>();
+		var node = root;
+		for (String word : input.split(" ")) {
+			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word))).findFirst().orElseThrow(CommandSyntaxException::new);
+			if (node.type != null)
+				arguments.put(node.name, node.type.parse(word));
 		}
-		if (n.command == null)
-			throw new CommandSyntaxException();
-		return n.command.applyAsInt(new CommandContext<>(s, args));
+		return Optional.ofNullable(node.command).orElseThrow(CommandSyntaxException::new).applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

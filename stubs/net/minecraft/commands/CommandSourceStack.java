@@ -3,10 +3,9 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_, int permission) {
-	public boolean m_6761_(int p) { return permission >= p; }
-	public Level getUnsidedLevel() { return m_81372_; }
+	public boolean m_6761_(int level) { return permission >= level; }
+	public ServerLevel getUnsidedLevel() { return m_81372_; }
 }

@@ -5,6 +5,6 @@ import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
 
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String n) { return m_82129_(n, null); }
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String n, ArgumentType<?> t) { return new LiteralArgumentBuilder<>(n, t); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return m_82129_(name, null); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) { return new LiteralArgumentBuilder<>(name, type); }
 }

@@ -11,12 +11,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public ClientLevel client;
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return overworld;
-	}
+	public ServerLevel m_129783_() { return overworld; }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return overworld; }
 }

@@ -2,10 +2,10 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
+		return this != PASS;
 	}
 
 	public static InteractionResult m_19078_(boolean clientSide) {

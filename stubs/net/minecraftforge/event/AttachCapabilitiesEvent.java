@@ -9,16 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
-
-	public AttachCapabilitiesEvent(T object) {
-		this.object = object;
-	}
-
-	public T getObject() {
-		return object;
-	}
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.add(provider);
-	}
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.add(provider); }
 }

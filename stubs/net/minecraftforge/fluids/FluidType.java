@@ -5,8 +5,8 @@ import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
-	public FluidType(Properties p) {}
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> c) {}
+	public FluidType(Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public record Properties() {
 		public static Properties create() { return new Properties(); }
 	}

@@ -7,13 +7,12 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	final Properties p;
-	protected ForgeFlowingFluid(Properties p) { this.p = p; }
-	public Fluid m_5613_() { return p.s.get(); }
-	protected BlockState m_5804_(FluidState s) { return p.b.get().m_49966_(); }
-	public record Properties(Supplier<Fluid> s, Supplier<LiquidBlock> b) {
-		public Properties(Supplier<?> t, Supplier<Fluid> s, Supplier<?> f) { this(s, null); }
-		public Properties bucket(Supplier<?> b) { return this; }
-		public Properties block(Supplier<LiquidBlock> b) { return new Properties(s, b); }
+	final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public record Properties(Supplier<LiquidBlock> block) {
+		public Properties(Supplier<?> fluidType, Supplier<Fluid> still, Supplier<?> flowing) { this(null); }
+		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties block(Supplier<LiquidBlock> block) { return new Properties(block); }
 	}
 }

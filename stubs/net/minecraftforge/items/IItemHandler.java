@@ -5,8 +5,6 @@ import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

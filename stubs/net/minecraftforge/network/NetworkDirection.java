@@ -5,8 +5,5 @@ import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;
-
-	public LogicalSide getReceptionSide() {
-		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
-	}
+	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
 }

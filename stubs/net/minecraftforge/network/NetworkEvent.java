@@ -10,8 +10,6 @@ public class NetworkEvent {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+		public void setPacketHandled(boolean handled) {}
 	}
 }

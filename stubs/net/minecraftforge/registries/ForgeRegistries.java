@@ -23,16 +23,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
-
 	public static final class Keys {
 		public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge", "fluid_type"));
 	}
-
-	private static <V> IForgeRegistry<V> create(String name) {
-		return new IForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name)));
-	}
-
-	public static void postRegisterEvents(IEventBus bus) {
-		IForgeRegistry.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
-	}
+	private static <V> IForgeRegistry<V> create(String name) { return new IForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name))); }
+	public static void postRegisterEvents(IEventBus bus) { IForgeRegistry.ALL.forEach(registry -> bus.post(new RegisterEvent(registry))); }
 }

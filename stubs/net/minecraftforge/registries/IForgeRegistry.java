@@ -9,24 +9,13 @@ public class IForgeRegistry<V> {
 	final ResourceKey<V> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new HashMap<>();
-
 	IForgeRegistry(ResourceKey<V> key) {
 		this.key = key;
 		ALL.add(this);
 	}
-
-	public V getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
-	}
-
-	public Collection<V> getValues() {
-		return byId.values();
-	}
-
+	public V getValue(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(V value) { return byValue.get(value); }
+	public Collection<V> getValues() { return byId.values(); }
 	public <T extends V> T register(ResourceLocation id, T value) {
 		byId.put(id, value);
 		byValue.put(value, id);

@@ -5,8 +5,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	final IForgeRegistry<?> registry;
-
-	RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -4,6 +4,6 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.*;
 
 public class StringArgumentType {
-	public static ArgumentType<String> word() { return w -> w; }
-	public static String getString(CommandContext<?> c, String n) { return c.getArgument(n, String.class); }
+	public static ArgumentType<String> word() { return word -> word; }
+	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 }

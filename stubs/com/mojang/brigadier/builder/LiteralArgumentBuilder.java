@@ -8,24 +8,24 @@ import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	public final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();
-	public final String name;
-	public final ArgumentType<?> type;
+	public String name;
+	public ArgumentType<?> type;
 	public ToIntFunction<CommandContext<S>> command;
-	public Predicate<S> requirement = s -> true;
-	public LiteralArgumentBuilder(String n, ArgumentType<?> t) {
-		name = n;
-		type = t;
+	public Predicate<S> requirement = source -> true;
+	public LiteralArgumentBuilder(String name, ArgumentType<?> type) {
+		this.name = name;
+		this.type = type;
 	}
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> c) {
-		children.add(c);
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
+		children.add(argument);
 		return this;
 	}
-	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> c) {
-		command = c;
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		this.command = command;
 		return this;
 	}
-	public LiteralArgumentBuilder<S> requires(Predicate<S> r) {
-		requirement = r;
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 }

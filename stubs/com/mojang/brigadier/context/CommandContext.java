@@ -3,6 +3,6 @@ package com.mojang.brigadier.context;
 
 import java.util.*;
 
-public record CommandContext<S>(S getSource, Map<String, Object> args) {
-	public <V> V getArgument(String n, Class<V> c) { return c.cast(args.get(n)); }
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+	public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
 }

@@ -3,5 +3,5 @@ package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends RuntimeException {
 	public CommandSyntaxException() { this("Unknown or incomplete command"); }
-	public CommandSyntaxException(String m) { super(m); }
+	public CommandSyntaxException(String message) { super(message); }
 }

@@ -8,7 +8,5 @@ public class GuiGraphics {
 		System.out.println("  " + text);
 		return x;
 	}
-
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -43,14 +43,12 @@ public class Main {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static MinecraftServer server;
 	public static Minecraft minecraft;
-
 	public static void main(String[] args) throws Exception {
 		start();
 		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList())
 			if (!line.isBlank())
 				run(line.trim());
 	}
-
 	public static void start() throws Exception {
 		if (server == null)
 			load();
@@ -67,7 +65,6 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		SimpleChannel.flush();
 	}
-
 	static void load() throws Exception {
 		Bootstrap.m_135870_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -95,7 +92,6 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(wanderer);
 		TRADES.put("wanderer", Map.of(1, wanderer.getGenericTrades(), 2, wanderer.getRareTrades()));
 	}
-
 	public static String exec(String line) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -107,7 +103,6 @@ public class Main {
 		}
 		return buffer.toString();
 	}
-
 	public static void run(String line) {
 		String[] a = line.split(" ");
 		ServerPlayer player = server.players.get(0);
@@ -162,9 +157,7 @@ public class Main {
 					COMMANDS.execute(line.substring(1), new CommandSourceStack(player, player.m_20182_(), server.m_129783_(), 4));
 				} catch (CommandSyntaxException e) {
 					System.out.println("refused: " + e.getMessage());
-				} catch (RuntimeException e) {
-					System.out.println("refused: An unexpected error occurred trying to execute that command");
-				}
+				} catch (RuntimeException e) { System.out.println("refused: An unexpected error occurred trying to execute that command"); }
 			}
 		}
 		player.f_36096_.m_38946_();
@@ -172,7 +165,6 @@ public class Main {
 		if (a[0].matches("hold|use|useon"))
 			System.out.println("hand: " + player.m_21205_());
 	}
-
 	public static void tick() {
 		server.m_129783_().tick();
 		server.players.forEach(p -> p.f_36096_.m_38946_());
@@ -183,8 +175,5 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		SimpleChannel.flush();
 	}
-
-	private static ItemStack stack(String[] a, int at) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[at])), a.length > at + 1 && a[at + 1].matches("\\d+") ? Integer.parseInt(a[at + 1]) : 1);
-	}
+	private static ItemStack stack(String[] a, int at) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[at])), a.length > at + 1 && a[at + 1].matches("\\d+") ? Integer.parseInt(a[at + 1]) : 1); }
 }

@@ -7,17 +7,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.simple.*;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, String name) {
-		super(level, name);
-	}
-
-	@Override
+	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
 	public void m_6915_() {
 		Player server = Minecraft.m_91087_().m_91092_().players.get(0);
 		SimpleChannel.queue(() -> server.m_6915_());
 		closeOnClient();
 	}
-
 	public void closeOnClient() {
 		Minecraft.m_91087_().m_91152_(null);
 		f_36096_ = f_36095_;

@@ -10,20 +10,12 @@ import net.minecraftforge.network.simple.*;
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	private int containerCounter;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.server = server;
 	}
-
-	public MinecraftServer m_20194_() {
-		return server;
-	}
-
-	public int nextContainerCounter() {
-		return containerCounter = containerCounter % 100 + 1;
-	}
-
+	public MinecraftServer m_20194_() { return server; }
+	public int nextContainerCounter() { return containerCounter = containerCounter % 100 + 1; }
 	public void m_143399_(AbstractContainerMenu menu) {
 		menu.synchronizer = (slot, stack) -> SimpleChannel.queue(() -> {
 			AbstractContainerMenu open = Minecraft.m_91087_().f_91074_.f_36096_;
@@ -32,8 +24,6 @@ public class ServerPlayer extends Player {
 		});
 		menu.m_38946_();
 	}
-
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		if (server.players.contains(this))

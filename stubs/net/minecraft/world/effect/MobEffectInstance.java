@@ -3,9 +3,9 @@ package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.*;
 
-public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 	@Override
 	public String toString() {
-		return ForgeRegistries.MOB_EFFECTS.getKey(m_19544_) + " x" + (m_19564_ + 1) + " for " + m_19557_ + " ticks";
+		return ForgeRegistries.MOB_EFFECTS.getKey(effect) + " x" + (amplifier + 1) + " for " + duration + " ticks";
 	}
 }

@@ -17,10 +17,8 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private final List<ICapabilityProvider> capabilities;
-
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -28,89 +26,26 @@ public abstract class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.capabilities;
 	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public double m_20192_() {
-		return 0;
-	}
-
-	public Component m_5446_() {
-		return Component.m_237113_(type.toString());
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_8119_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public String describe() {
-		return type.toString();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
-	}
+	public float m_146908_() { return yRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public float m_146909_() { return xRot; }
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public Component m_5446_() { return Component.m_237113_(type.toString()); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_8119_() {}
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+	public String describe() { return type.toString(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 }

@@ -12,25 +12,16 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	private final Map<Integer, String> sent = new HashMap<>();
 	public BiConsumer<Integer, ItemStack> synchronizer;
-
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
 		f_38840_ = id;
 	}
-
-	public MenuType<?> m_6772_() {
-		return type;
-	}
-
+	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack now = f_38839_.get(i).m_7993_();
@@ -38,11 +29,7 @@ public abstract class AbstractContainerMenu {
 				synchronizer.accept(i, now.m_41777_());
 		}
 	}
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) {}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(Tiers tier, float damage, float speed, Properties properties) {
-		super(tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

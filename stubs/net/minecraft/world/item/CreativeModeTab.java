@@ -6,9 +6,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-	private DisplayItemsGenerator generator;
-
+public record CreativeModeTab(DisplayItemsGenerator generator) {
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -28,7 +26,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
 			return this;
@@ -39,12 +37,12 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
+			this.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return tab;
+			return new CreativeModeTab(generator);
 		}
 	}
 }

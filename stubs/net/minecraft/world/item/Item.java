@@ -40,7 +40,7 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41473_() != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public FoodProperties m_41473_() {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends Item {
 	public ShovelItem(Tiers tier, float damage, float speed, Properties properties) {
-		super(tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

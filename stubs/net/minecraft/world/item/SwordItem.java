@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(Tiers tier, float damage, float speed, Properties properties) {
-		super(tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

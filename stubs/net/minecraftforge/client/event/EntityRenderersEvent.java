@@ -10,11 +10,11 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent {
-	public static final Map<Object, Object> RENDERERS = new HashMap<>(), LAYERS = new HashMap<>();
+	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 	public static class RegisterRenderers extends Event {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { RENDERERS.put(t, p); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
 	}
 	public static class RegisterLayerDefinitions extends Event {
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { LAYERS.put(l, s); }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {}
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping mapping) {
-		KeyMapping.ALL.put(mapping.key, mapping);
-	}
+	public void register(KeyMapping mapping) { KeyMapping.ALL.put(mapping.key, mapping); }
 }

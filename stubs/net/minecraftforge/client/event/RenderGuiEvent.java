@@ -6,18 +6,9 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-
-	public RenderGuiEvent(GuiGraphics guiGraphics) {
-		this.guiGraphics = guiGraphics;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	public RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

@@ -12,6 +12,6 @@ public class BrewingRecipeRegistry {
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		return recipes.stream().map(r -> r.getOutput(input, ingredient)).filter(s -> !s.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}
 }

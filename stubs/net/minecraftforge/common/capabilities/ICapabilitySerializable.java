@@ -5,6 +5,5 @@ import net.minecraft.nbt.*;
 
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

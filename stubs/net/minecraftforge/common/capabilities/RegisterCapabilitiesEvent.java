@@ -4,6 +4,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public void register(Class<?> type) {
-	}
+	public void register(Class<?> type) {}
 }

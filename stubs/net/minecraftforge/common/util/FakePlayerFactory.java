@@ -4,5 +4,5 @@ package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel l) { return new FakePlayer(l, "[Minecraft]"); }
+	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level, "[Minecraft]"); }
 }

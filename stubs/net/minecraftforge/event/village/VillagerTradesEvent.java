@@ -3,19 +3,18 @@ package net.minecraftforge.event.village;
 
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<ItemListing>> trades;
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
 
-	public VillagerTradesEvent(Map<Integer, List<ItemListing>> trades, VillagerProfession type) {
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;
 	}
 
-	public Map<Integer, List<ItemListing>> getTrades() {
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
 		return trades;
 	}
 

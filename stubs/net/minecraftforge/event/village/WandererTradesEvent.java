@@ -2,22 +2,22 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
-	private final List<ItemListing> generic, rare;
+	private final List<VillagerTrades.ItemListing> generic, rare;
 
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
 		this.generic = generic;
 		this.rare = rare;
 	}
 
-	public List<ItemListing> getGenericTrades() {
+	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
 	}
 
-	public List<ItemListing> getRareTrades() {
+	public List<VillagerTrades.ItemListing> getRareTrades() {
 		return rare;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -15,15 +14,12 @@ public class IEventBus {
 				listeners.add(new Object[]{method, target});
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] listener : List.copyOf(listeners))
 			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 				try {
 					((Method) listener[0]).invoke(listener[1], event);
-				} catch (ReflectiveOperationException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e);
-				}
+				} catch (ReflectiveOperationException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e); }
 		return false;
 	}
 }

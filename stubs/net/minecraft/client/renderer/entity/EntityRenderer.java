@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderer<T extends Entity> {
-	public ResourceLocation m_5478_(T e) { return null; }
+public abstract class EntityRenderer<T> {
+	public ResourceLocation m_5478_(T entity) { return null; }
 }

@@ -2,11 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context c);
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}
+public abstract class MobRenderer<T, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
 }

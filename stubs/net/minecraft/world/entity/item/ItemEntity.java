@@ -7,12 +7,12 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	ItemStack stack;
-	public ItemEntity(EntityType<?> t, Level l) { super(t, l); }
-	public ItemEntity(Level l, double x, double y, double z, ItemStack s) {
-		this(EntityType.f_20461_, l);
+	public ItemEntity(EntityType<?> type, Level level) { super(type, level); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		stack = s;
+		this.stack = stack;
 	}
-	public void m_32010_(int d) {}
+	public void m_32010_(int delay) {}
 	public String describe() { return super.describe() + " of " + stack; }
 }

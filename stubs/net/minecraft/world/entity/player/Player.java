@@ -18,72 +18,33 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		@Override
-		public boolean m_6875_(Player player) {
-			return true;
-		}
-
-		@Override
-		public ItemStack m_7648_(Player player, int index) {
-			return ItemStack.f_41583_;
-		}
+		public boolean m_6875_(Player player) { return true; }
+		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 	}
-
-	@Override
-	public Component m_5446_() {
-		return Component.m_237113_(name);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	public boolean m_36391_(boolean ignoreHunger) {
-		return ignoreHunger || foodData.m_38721_();
-	}
-
-	@Override
+	public Component m_5446_() { return Component.m_237113_(name); }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public FoodData m_36324_() { return foodData; }
+	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || foodData.m_38721_(); }
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		foodData.m_38712_(food.m_41720_(), food);
 		return super.m_5584_(level, food);
 	}
-
-	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? 0 : 36);
-	}
-
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? 0 : 36, stack);
-	}
-
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? 0 : 36); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? 0 : 36, stack); }
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
-
-	public void revive() {
-	}
+	public void revive() {}
 }

@@ -10,6 +10,6 @@ public record Ingredient(ItemStack... stacks) {
 	}
 
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return Arrays.stream(stacks).anyMatch(each -> each.m_41720_() == stack.m_41720_());
 	}
 }

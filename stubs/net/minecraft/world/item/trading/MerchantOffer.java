@@ -3,9 +3,9 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;
 
-public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_) {
+public record MerchantOffer(ItemStack baseCostA, ItemStack result) {
 	@Override
 	public String toString() {
-		return m_45352_ + " -> " + m_45368_;
+		return baseCostA + " -> " + result;
 	}
 }

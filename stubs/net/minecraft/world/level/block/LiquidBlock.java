@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	final Supplier<FlowingFluid> f;
-	public LiquidBlock(Supplier<FlowingFluid> f, BlockBehaviour.Properties p) { super(p); this.f = f; }
-	public FluidState m_5888_(BlockState s) { return f.get().m_76068_(false); }
+	final Supplier<FlowingFluid> fluid;
+	public LiquidBlock(Supplier<FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public FluidState m_5888_(BlockState state) { return fluid.get().m_76068_(false); }
 }

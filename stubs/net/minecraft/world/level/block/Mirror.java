@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-	public Rotation m_54846_(Direction d) { return d.m_122434_().ordinal() == 4 - 2 * ordinal() ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
+	public Rotation m_54846_(Direction direction) { return direction.m_122434_().ordinal() == 4 - 2 * ordinal() ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-	public Direction m_55954_(Direction d) { return this == NONE ? d : values()[ordinal() - 1].m_55954_(d.m_122427_()); }
+	public Direction m_55954_(Direction direction) { return this == NONE ? direction : values()[ordinal() - 1].m_55954_(direction.m_122427_()); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-	}
+	public void m_77762_() {}
 }

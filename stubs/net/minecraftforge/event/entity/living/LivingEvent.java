@@ -7,13 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public class LivingEvent extends Event {
 	public static class LivingTickEvent extends LivingEvent {
 		private final LivingEntity entity;
-
-		public LivingTickEvent(LivingEntity entity) {
-			this.entity = entity;
-		}
-
-		public LivingEntity getEntity() {
-			return entity;
-		}
+		public LivingTickEvent(LivingEntity entity) { this.entity = entity; }
+		public LivingEntity getEntity() { return entity; }
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.client.gui.*;
 import net.minecraft.world.entity.*;
 
 public class InventoryScreen {
-	public static void renderEntityInInventoryFollowsAngle(GuiGraphics g, int x, int y, int s, float a, float b, LivingEntity e) {}
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics graphics, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 }

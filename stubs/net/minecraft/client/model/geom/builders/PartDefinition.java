@@ -4,5 +4,5 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) { return this; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return this; }
 }
