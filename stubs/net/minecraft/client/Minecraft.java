@@ -14,18 +14,13 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public Minecraft(MinecraftServer server) {
-		this.server = server;
-		server.client = f_91073_;
-		instance = this;
-	}
+	public Minecraft(MinecraftServer server) { this.server = server; server.client = f_91073_; instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public MinecraftServer m_91092_() { return server; }
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
-		f_91080_ = screen;
-		if (screen != null)
+		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
 }

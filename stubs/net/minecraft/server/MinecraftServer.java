@@ -5,12 +5,11 @@ import java.util.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	final ServerLevel overworld = new ServerLevel(this);
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public ClientLevel client;
 	public ServerLevel m_129783_() { return overworld; }
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return overworld; }
+	public ServerLevel m_129880_(ResourceKey<?> dimension) { return overworld; }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
 
-public class Mth {
-	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
+public interface Mth {
+	static double m_216263_(RandomSource random, double min, double max) { return random.nextDouble() * (max - min) + min; }
 }

@@ -3,9 +3,7 @@ package net.minecraft.util;
 
 import java.util.*;
 
-public class RandomSource {
-	private final Random random = new Random();
+public class RandomSource extends Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
-	public float m_188501_() { return random.nextFloat(); }
-	public double m_188500_() { return random.nextDouble(); }
+	public float m_188501_() { return nextFloat(); }
 }

@@ -2,13 +2,6 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-
-	public boolean m_19077_() {
-		return this != PASS;
-	}
-
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	SUCCESS, PASS;
+	public boolean m_19077_() { return this != PASS; }
 }

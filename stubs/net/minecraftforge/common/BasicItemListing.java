@@ -1,15 +1,9 @@
 // Stand-in.
 package net.minecraftforge.common;
 
-import net.minecraft.util.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.*;
 
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	@Override
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, forSale);
-	}
+	public String m_213663_(Object trader, Object random) { return price + " -> " + forSale; }
 }

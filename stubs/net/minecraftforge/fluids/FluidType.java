@@ -7,7 +7,7 @@ import net.minecraftforge.client.extensions.common.*;
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public record Properties() {
-		public static Properties create() { return new Properties(); }
+	public interface Properties {
+		static Properties create() { return null; }
 	}
 }

@@ -7,11 +7,13 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	final Properties properties;
+	Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public abstract boolean m_7444_(FluidState state);
+	public abstract int m_7430_(FluidState state);
 	public record Properties(Supplier<LiquidBlock> block) {
-		public Properties(Supplier<?> fluidType, Supplier<Fluid> still, Supplier<?> flowing) { this(null); }
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this(null); }
 		public Properties bucket(Supplier<?> bucket) { return this; }
 		public Properties block(Supplier<LiquidBlock> block) { return new Properties(block); }
 	}

@@ -1,17 +1,9 @@
 // Stand-in.
 package net.minecraftforge.items;
 
+import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler handler;
-	private final int index;
-	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
-		super(null, index, x, y);
-		this.handler = handler;
-		this.index = index;
-	}
-	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
-	public void m_5852_(ItemStack stack) { ((ItemStackHandler) handler).setStackInSlot(index, stack); }
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super((Container) handler, index, x, y); }
 }

@@ -4,12 +4,10 @@ package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.simple.*;
 
 public class NetworkHooks {
@@ -17,12 +15,12 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = player.nextContainerCounter();
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		var menu = provider.m_7208_(id, player.m_150109_(), player);
+		var data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		SimpleChannel.queue(() -> {
-			LocalPlayer local = Minecraft.m_91087_().f_91074_;
+			var local = Minecraft.m_91087_().f_91074_;
 			local.f_36096_ = menu.m_6772_().create(id, local.m_150109_(), data);
-			Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.m_6772_(), local.f_36096_, local.m_150109_(), provider.m_5446_()));
+			Minecraft.m_91087_().m_91152_(MenuScreens.SCREENS.get(menu.m_6772_()).m_96214_(local.f_36096_, local.m_150109_(), provider.m_5446_()));
 		});
 		player.f_36096_ = menu;
 		player.m_143399_(menu);

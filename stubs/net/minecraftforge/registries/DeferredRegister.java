@@ -6,27 +6,15 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>((IForgeRegistry<T>) IForgeRegistry.ALL.stream().filter(r -> r.key.equals(key)).findFirst().get(), modid); }
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return create((IForgeRegistry) IForgeRegistry.ALL.get(key), modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name), registry);
+		entries.add(() -> registry.register(object.getId(), supplier.get()));
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
-			entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
-	}
+	public void addEntries(RegisterEvent event) { if (event.registry == registry) entries.forEach(Runnable::run); }
 }

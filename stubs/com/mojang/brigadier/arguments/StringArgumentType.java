@@ -3,7 +3,7 @@ package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.*;
 
-public class StringArgumentType {
-	public static ArgumentType<String> word() { return word -> word; }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
+public interface StringArgumentType {
+	static ArgumentType<String> word() { return word -> word; }
+	static String getString(CommandContext<?> context, String name) { return (String) context.arguments().get(name); }
 }

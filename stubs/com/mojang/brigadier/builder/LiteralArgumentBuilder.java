@@ -3,15 +3,16 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
-	public final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();
-	public String name;
-	public ArgumentType<?> type;
-	public ToIntFunction<CommandContext<S>> command;
-	public Predicate<S> requirement = source -> true;
+	final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();
+	final String name;
+	final ArgumentType<?> type;
+	ToIntFunction<CommandContext<S>> command;
+	Predicate<S> requirement = source -> true;
 	public LiteralArgumentBuilder(String name, ArgumentType<?> type) {
 		this.name = name;
 		this.type = type;
@@ -27,5 +28,15 @@ public class LiteralArgumentBuilder<S> {
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
 		this.requirement = requirement;
 		return this;
+	}
+	public int execute(String input, S source) {
+		var arguments = new HashMap<String, Object>();
+		var node = this;
+		for (String word : input.split(" ")) {
+			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word))).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown or incomplete command"));
+			if (node.type != null)
+				arguments.put(node.name, node.type.parse(word));
+		}
+		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

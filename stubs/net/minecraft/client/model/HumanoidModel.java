@@ -3,6 +3,4 @@ package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 
-public class HumanoidModel<T> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {}
-}
+public record HumanoidModel<T>(ModelPart root) {}

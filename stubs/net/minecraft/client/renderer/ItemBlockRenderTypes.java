@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
 
-public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+public interface ItemBlockRenderTypes {
+	Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+	static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
 }

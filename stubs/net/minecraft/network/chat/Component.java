@@ -3,14 +3,8 @@ package net.minecraft.network.chat;
 
 import net.minecraft.locale.*;
 
-public class Component {
-	private final String text;
-	private final boolean translate;
-	private Component(String text, boolean translate) {
-		this.text = text;
-		this.translate = translate;
-	}
+public record Component(String text, boolean translate) {
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
-	public String getString() { return translate ? Language.m_128107_().m_6834_(text) : text; }
+	public String getString() { return translate ? Language.m_128107_().getOrDefault(text, text) : text; }
 }

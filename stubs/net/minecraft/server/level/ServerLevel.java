@@ -8,17 +8,10 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
+	final MinecraftServer server;
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
-	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		server.client.m_46597_(pos, state);
-		return super.m_46597_(pos, state);
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { server.client.m_46597_(pos, state); return super.m_46597_(pos, state); }
 }

@@ -7,8 +7,5 @@ import net.minecraftforge.registries.*;
 public class MobEffects {
 	public static final MobEffect f_19605_ = register("regeneration"), f_19606_ = register("resistance"), f_19607_ = register("fire_resistance"),
 			f_19617_ = register("absorption");
-
-	private static MobEffect register(String id) {
-		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect());
-	}
+	static MobEffect register(String id) { return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect()); }
 }

@@ -7,30 +7,22 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<Animal> f_20520_ = vanilla("sheep", Animal::new);
-	public static final EntityType<Animal> f_20557_ = vanilla("cow", Animal::new);
-	public static final EntityType<Animal> f_20510_ = vanilla("pig", Animal::new);
-	public static final EntityType<Animal> f_20555_ = vanilla("chicken", Animal::new);
-	public static final EntityType<Animal> f_20550_ = vanilla("bee", Animal::new);
-	public static final EntityType<Animal> f_20517_ = vanilla("rabbit", Animal::new);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new);
-	public static final EntityType<Player> f_20532_ = vanilla("player", null);
-	private final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory) { return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), new EntityType<>(factory)); }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static final EntityType<?> f_20520_ = vanilla("sheep", Animal::new), f_20557_ = vanilla("cow", Animal::new), f_20510_ = vanilla("pig", Animal::new),
+			f_20555_ = vanilla("chicken", Animal::new), f_20550_ = vanilla("bee", Animal::new), f_20517_ = vanilla("rabbit", Animal::new),
+			f_20461_ = vanilla("item", ItemEntity::new), f_20532_ = vanilla("player", null);
+	static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory) { return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), new EntityType<>(factory)); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.m_20721_(this, level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
-	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
+	public String toString() { return "" + ForgeRegistries.ENTITY_TYPES.getKey(this); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

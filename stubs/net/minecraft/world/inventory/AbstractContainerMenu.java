@@ -6,30 +6,24 @@ import java.util.function.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
-public abstract class AbstractContainerMenu {
+public class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
-	private final MenuType<?> type;
-	private final Map<Integer, String> sent = new HashMap<>();
+	final MenuType<?> type;
+	final Map<Integer, String> sent = new HashMap<>();
 	public BiConsumer<Integer, ItemStack> synchronizer;
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		f_38840_ = id;
-	}
+	public AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {
-			ItemStack now = f_38839_.get(i).m_7993_();
+			ItemStack now = m_38853_(i).m_7993_();
 			if (synchronizer != null && !now.toString().equals(sent.put(i, now.toString())))
 				synchronizer.accept(i, now.m_41777_());
 		}
 	}
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	public void m_6877_(Player player) {}
 }

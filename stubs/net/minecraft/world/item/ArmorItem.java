@@ -2,11 +2,6 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
-		super(properties.m_41487_(1));
-	}
-
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tiers tier, float damage, float speed, Properties properties) {
-		super(properties.m_41487_(1));
-	}
+	public AxeItem(Tiers tier, float damage, float speed, Properties properties) { super(properties); }
 }

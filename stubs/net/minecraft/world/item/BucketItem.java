@@ -2,22 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.function.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
+	Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public void m_6225_(UseOnContext context) {
 		context.m_43725_().m_46597_(context.m_8083_().m_121945_(context.m_43719_()), fluid.get().m_76145_().m_76188_());
-		context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
-		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+		context.player().m_21008_(context.hand(), new ItemStack(Items.f_42446_));
 	}
 }

@@ -3,46 +3,19 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public record CreativeModeTab(DisplayItemsGenerator generator) {
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Collection<ItemStack> m_260957_() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+public class CreativeModeTab {
+	BiConsumer<Object, Output> generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Object title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<?> icon) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public List<ItemLike> m_260957_() {
+		List<ItemLike> items = new ArrayList<>();
+		generator.accept(null, items::add);
 		return items;
 	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public static class Builder {
-		private DisplayItemsGenerator generator;
-
-		public Builder m_257941_(Component title) {
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
-		}
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 }

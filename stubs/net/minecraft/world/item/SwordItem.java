@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, float damage, float speed, Properties properties) {
-		super(properties.m_41487_(1));
-	}
+	public SwordItem(Tiers tier, float damage, float speed, Properties properties) { super(properties); }
 }

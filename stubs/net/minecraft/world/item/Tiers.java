@@ -3,8 +3,5 @@ package net.minecraft.world.item;
 
 public enum Tiers {
 	IRON;
-
-	public int m_6604_() {
-		return 2;
-	}
+	public int m_6604_() { return 2; }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.material.*;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-	FluidState m_6425_(BlockPos pos);
+	default FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 }

@@ -4,46 +4,32 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
-public abstract class Level implements LevelAccessor {
+public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final boolean clientSide;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public void print(String text) { System.out.println((clientSide ? "[client] " : "[server] ") + text); }
 	public Map<BlockPos, BlockState> blocks() { return blocks; }
 	public boolean m_5776_() { return clientSide; }
-	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.m_123342_() < 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
-	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public boolean m_46749_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
 		print("spawned " + entity.describe() + " at " + String.format("%.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-		return true;
+		return entities.add(entity);
 	}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { print("sound " + sound.m_11660_() + " at " + pos); }
+	public void m_5594_(Entity player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { print("sound " + sound.m_11660_() + " at " + pos); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { print("explosion of " + radius + " at " + BlockPos.m_274561_(x, y, z)); }
-	public RegistryAccess m_9598_() { return new RegistryAccess(); }
-	public RandomSource m_213780_() { return random; }
-	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {}
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		for (Entity entity : List.copyOf(entities))
@@ -52,7 +38,5 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
-	public enum ExplosionInteraction {
-		TNT
-	}
+	public enum ExplosionInteraction { TNT }
 }

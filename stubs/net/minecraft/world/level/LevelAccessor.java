@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-	RegistryAccess m_9598_();
-	RandomSource m_213780_();
-	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+	default RegistryAccess m_9598_() { return new RegistryAccess(); }
+	default RandomSource m_213780_() { return RandomSource.m_216327_(); }
+	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {}
 }

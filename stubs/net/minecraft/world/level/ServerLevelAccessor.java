@@ -4,5 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
+	default ServerLevel m_6018_() { return (ServerLevel) this; }
 }

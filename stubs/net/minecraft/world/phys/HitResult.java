@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-public interface HitResult {
-	Vec3 m_82450_();
-}
+public interface HitResult {}

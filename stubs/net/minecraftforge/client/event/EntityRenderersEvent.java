@@ -9,12 +9,12 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class EntityRenderersEvent {
-	public static final Map<Object, Object> RENDERERS = new HashMap<>();
-	public static class RegisterRenderers extends Event {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
+public interface EntityRenderersEvent {
+	Map<Object, Object> RENDERERS = new HashMap<>();
+	class RegisterRenderers extends Event {
+		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
 	}
-	public static class RegisterLayerDefinitions extends Event {
+	class RegisterLayerDefinitions extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {}
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.*;
-
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+public interface ICapabilitySerializable<T> extends ICapabilityProvider {
 	T serializeNBT();
 	void deserializeNBT(T nbt);
 }

@@ -6,18 +6,8 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic, rare;
-
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
-		this.generic = generic;
-		this.rare = rare;
-	}
-
-	public List<VillagerTrades.ItemListing> getGenericTrades() {
-		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
-	}
+	List generic, rare;
+	public WandererTradesEvent(List generic, List rare) { this.generic = generic; this.rare = rare; }
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }

@@ -7,19 +7,15 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-				method.setAccessible(true);
+		for (var method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
 				listeners.add(new Object[]{method, target});
-			}
 	}
-	public boolean post(Event event) {
-		for (Object[] listener : List.copyOf(listeners))
+	public void post(Event event) {
+		for (Object[] listener : listeners)
 			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 				try {
 					((Method) listener[0]).invoke(listener[1], event);
-				} catch (ReflectiveOperationException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e); }
-		return false;
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 	}
 }

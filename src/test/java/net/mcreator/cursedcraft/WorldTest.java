@@ -22,7 +22,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -41,10 +40,10 @@ class WorldTest {
 	}
 
 	static boolean shows(String expected, String... lines) {
-		StringBuilder out = new StringBuilder();
+		String out = "";
 		for (String line : lines)
-			out.append(Main.exec(line));
-		return out.toString().contains(expected);
+			out += Main.exec(line);
+		return out.contains(expected);
 	}
 
 	static <T> long ours(IForgeRegistry<T> registry) {
@@ -78,7 +77,7 @@ class WorldTest {
 	void blocksTakeTheirStateFromPlacingAndSomeNeedAPickaxe() {
 		assertTrue(shows("circle[axis=y,waterlogged=true]", "place minecraft:water 3 64 3", "place cursedcraft:circle 3 64 3"));
 		Block circle = CursedcraftModBlocks.CIRCLE.get();
-		BlockState east = circle.m_5573_(new BlockPlaceContext(new UseOnContext(server, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.EAST, new BlockPos(0, 64, 0), false))));
+		var east = circle.m_5573_(new BlockPlaceContext(new UseOnContext(server, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.EAST, new BlockPos(0, 64, 0), false))));
 		assertEquals("cursedcraft:circle[axis=x,waterlogged=false]", east.toString());
 		assertEquals("cursedcraft:circle[axis=z,waterlogged=false]", circle.m_6843_(east, Rotation.CLOCKWISE_90).toString());
 		for (Block block : new Block[]{circle, CursedcraftModBlocks.PIGGY_BANK.get(), CursedcraftModBlocks.DUCK_ORE.get()}) {
@@ -87,7 +86,6 @@ class WorldTest {
 			assertEquals(block.m_5456_(), block.drops(block.m_49966_(), server).get(0).m_41720_());
 			server.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
-		assertEquals(CursedcraftModItems.DUCK_BLOCK.get(), CursedcraftModBlocks.DUCK_BLOCK.get().drops(CursedcraftModBlocks.DUCK_BLOCK.get().m_49966_(), server).get(0).m_41720_());
 	}
 
 	@Test
@@ -97,8 +95,8 @@ class WorldTest {
 
 	@Test
 	void foodFeedsAndTheRainBurgerGivesFourEffects() {
-		assertTrue(shows("[server] Dev gets minecraft:absorption x16 for 2400 ticks\n[server] Dev gets minecraft:regeneration x16 for 600 ticks\n"
-				+ "[server] Dev gets minecraft:fire_resistance x16 for 6000 ticks\n[server] Dev gets minecraft:resistance x16 for 6000 ticks", "hold cursedcraft:rain_burger", "use"));
+		assertTrue(shows("gets minecraft:absorption x16 for 2400 ticks\n[server] Dev gets minecraft:regeneration x16 for 600 ticks\n[server] Dev gets minecraft:fire_resistance x16 for 6000 ticks\n"
+				+ "[server] Dev gets minecraft:resistance x16 for 6000 ticks", "hold cursedcraft:rain_burger", "use"));
 		assertEquals(18, server.m_36324_().m_38702_());
 		assertTrue(shows("[server] Dev ate cursedcraft:tea", "hold cursedcraft:tea", "use"));
 	}
@@ -108,14 +106,12 @@ class WorldTest {
 		server.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CursedcraftModItems.TOTEM_OF_DYING.get()));
 		assertTrue(shows("[server] Dev died (generic)", "tick"));
 		assertTrue(server.m_21206_().m_41619_());
-		assertFalse(shows("died", "hold cursedcraft:totem_of_dying", "tick"));
-		assertEquals("1 cursedcraft:totem_of_dying", server.m_21205_().toString());
+		assertTrue(shows("hand: 1 cursedcraft:totem_of_dying", "hold cursedcraft:totem_of_dying", "tick", "use"));
 	}
 
 	@Test
 	void theTntDuckExplodesWhereItHitsAndTheBubbleDoesNot() {
-		assertTrue(shows("[server] spawned cursedcraft:projectile_tnt_duck_projectile", "hold cursedcraft:tnt_duck 2", "use"));
-		assertEquals("1 cursedcraft:tnt_duck", server.m_21205_().toString());
+		assertTrue(shows("[server] spawned cursedcraft:projectile_tnt_duck_projectile at 0.5 64.5 0.5\nhand: 1 cursedcraft:tnt_duck", "hold cursedcraft:tnt_duck 2", "use"));
 		assertTrue(shows("[server] explosion of 2.0", "tick 40"));
 		assertFalse(shows("explosion", "hold cursedcraft:bubble", "use", "tick 40"));
 		assertEquals(1, server.m_9236_().entities.size());

@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
 
-public abstract class EntityRenderer<T> {
-	public ResourceLocation m_5478_(T entity) { return null; }
+public interface EntityRenderer<T> {
+	default ResourceLocation m_5478_(T entity) { return null; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.*;
-
-public abstract class MobRenderer<T, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M> implements EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
 }

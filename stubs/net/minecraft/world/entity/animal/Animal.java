@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Animal extends Mob {
-	public Animal(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public Animal(EntityType<Animal> type, Level level) { super(type, level); }
 }

@@ -1,12 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.trading.*;
-
-public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
-	}
+public interface VillagerTrades {
+	interface ItemListing { String m_213663_(Object trader, Object random); }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -12,35 +10,21 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
-public abstract class Player extends LivingEntity {
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	private final FoodData foodData = new FoodData();
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player player) { return true; }
-		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	};
+public class Player extends LivingEntity {
+	final String name;
+	final Inventory inventory = new Inventory(this);
+	final Abilities abilities = new Abilities();
+	final FoodData foodData = new FoodData();
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	protected Player(Level level, String name) {
-		super(EntityType.f_20532_, level);
-		this.name = name;
-	}
+	protected Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
 	public Component m_5446_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public FoodData m_36324_() { return foodData; }
 	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || foodData.m_38721_(); }
-	public ItemStack m_5584_(Level level, ItemStack food) {
-		foodData.m_38712_(food.m_41720_(), food);
-		return super.m_5584_(level, food);
-	}
-	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? 0 : 36); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? 0 : 36, stack); }
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
+	public ItemStack m_5584_(Level level, ItemStack food) { foodData.m_38712_(food.m_41720_(), food); return super.m_5584_(level, food); }
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

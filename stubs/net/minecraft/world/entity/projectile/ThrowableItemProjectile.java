@@ -8,25 +8,26 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	double vx, vy, vz;
-	public ThrowableItemProjectile(EntityType<?> t, Level l) { super(t, l); }
-	public ThrowableItemProjectile(EntityType<?> t, LivingEntity s, Level l) {
-		this(t, l);
-		m_6034_(s.m_20185_(), s.m_20186_() + 1.52, s.m_20189_());
+	double motionX, motionY, motionZ;
+	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.52, shooter.m_20189_());
 	}
 	protected abstract Item m_7881_();
-	protected void m_6532_(HitResult h) {}
-	public void m_37251_(Entity s, float x, float y, float z, float v, float i) {
-		double r = Math.PI / 180, h = Math.cos(x * r) * v;
-		vx = -Math.sin(y * r) * h;
-		vy = -Math.sin((x + z) * r) * v;
-		vz = Math.cos(y * r) * h;
+	protected void m_6532_(HitResult result) {}
+	public void m_37251_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
+		double horizontal = Math.cos(Math.toRadians(pitch)) * velocity;
+		motionX = -Math.sin(Math.toRadians(yaw)) * horizontal;
+		motionY = -Math.sin(Math.toRadians(pitch + roll)) * velocity;
+		motionZ = Math.cos(Math.toRadians(yaw)) * horizontal;
 	}
 	public void m_8119_() {
-		BlockPos to = BlockPos.m_274561_(m_20185_() + vx, m_20186_() + vy, m_20189_() + vz);
-		if (!m_9236_().m_8055_(to).m_60795_())
-			m_6532_(new BlockHitResult(m_20182_(), Direction.UP, to, false));
-		m_6034_(m_20185_() + vx, m_20186_() + vy, m_20189_() + vz);
-		vy -= 0.03;
+		double x = m_20185_() + motionX, y = m_20186_() + motionY, z = m_20189_() + motionZ;
+		BlockPos next = BlockPos.m_274561_(x, y, z);
+		if (!m_9236_().m_8055_(next).m_60795_())
+			m_6532_(new BlockHitResult(m_20182_(), Direction.UP, next, false));
+		m_6034_(x, y, z);
+		motionY -= 0.03;
 	}
 }

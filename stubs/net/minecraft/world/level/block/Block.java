@@ -15,12 +15,11 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraftforge.registries.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition.Builder<Block, BlockState> f_49792_ = new StateDefinition.Builder<>(new BlockState(this, Map.of()));
-	BlockState defaultState = f_49792_.m_61090_();
-	public Block(Properties properties) { super(properties); }
+public class Block implements BlockBehaviour, ItemLike {
+	BlockState defaultState = new BlockState(this, Map.of());
+	protected StateDefinition.Builder<Block, BlockState> f_49792_ = new StateDefinition.Builder<>(defaultState);
+	public Block(Properties properties) {}
 	public static VoxelShape m_49796_(double... bounds) { return null; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected void m_49959_(BlockState state) { defaultState = state; }
@@ -28,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_5573_(BlockPlaceContext context) { return defaultState; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
-	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
+	public FluidState m_5888_(BlockState state) { return new FluidState(null); }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
@@ -38,8 +37,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(new ItemStack(this)); }
-	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !properties.requiresTool || player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem; }
-	public List<ItemStack> drops(BlockState state, Player player) { return canHarvestBlock(state, player.m_9236_(), null, player) ? m_49635_(state, new LootParams.Builder()) : List.of(); }
-	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
-	public String toString() { return "" + ForgeRegistries.BLOCKS.getKey(this); }
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
+	public List<ItemStack> drops(BlockState state, Player player) { return canHarvestBlock(state, null, null, player) ? m_49635_(state, null) : List.of(); }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

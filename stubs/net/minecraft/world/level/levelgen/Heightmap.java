@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 
-public class Heightmap {
-	public enum Types {
+public interface Heightmap {
+	enum Types {
 		MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final Property<Integer> f_75948_ = new IntegerProperty("level");
-	record IntegerProperty(String name) implements Property<Integer> {}
+	public static final Property<Integer> f_75948_ = () -> "level";
 	public FluidState m_76068_(boolean falling) { return m_76145_(); }
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.saveddata.*;
 
-public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, k -> create.get()); }
+public class DimensionDataStorage extends HashMap<String, Object> {
+	public <T> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, k -> create.get()); }
 }

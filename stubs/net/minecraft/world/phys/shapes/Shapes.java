@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
 
-public final class Shapes {
-	public static VoxelShape m_83040_() { return null; }
-	public static VoxelShape m_83124_(VoxelShape shape, VoxelShape other) { return shape; }
+public interface Shapes {
+	static VoxelShape m_83040_() { return null; }
+	static VoxelShape m_83124_(VoxelShape shape, VoxelShape other) { return shape; }
 }

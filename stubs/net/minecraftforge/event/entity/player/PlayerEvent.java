@@ -5,24 +5,14 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
-	private final Player player;
-	public PlayerEvent(Player player) { this.player = player; }
+	Player player;
 	public Player getEntity() { return player; }
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
-	}
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
-	}
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) { super(player); }
-	}
+	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { this.player = player; } }
+	public static class PlayerRespawnEvent extends PlayerEvent {}
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {}
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		public Clone(Player player, Player original) {
-			super(player);
-			this.original = original;
-		}
+		public Clone(Player player, Player original) { this.player = player; this.original = original; }
 		public Player getOriginal() { return original; }
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.cursedcraft.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -18,14 +17,8 @@ public class TromboneItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (!world.m_5776_())
-			world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedcraft:trombone")), SoundSource.NEUTRAL, 1, 1);
-		else
-			world.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedcraft:trombone")), SoundSource.NEUTRAL, 1, 1, false);
-		return ar;
+			world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedcraft:trombone")), SoundSource.NEUTRAL, 1, 1);
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-public class LootParams {
-	public record Builder() {}
+public interface LootParams {
+	interface Builder {}
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record BooleanProperty(String name) implements Property<Boolean> {}
+public interface BooleanProperty extends Property<Boolean> {}

@@ -3,4 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.*;
 
-public record DirectionProperty(String name) implements Property<Direction> {}
+public interface DirectionProperty extends Property<Direction> {}

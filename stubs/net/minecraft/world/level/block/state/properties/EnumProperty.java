@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record EnumProperty<T>(String name) implements Property<T> {}
+public interface EnumProperty<T> extends Property<T> {}

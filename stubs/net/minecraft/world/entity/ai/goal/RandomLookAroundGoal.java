@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public record RandomLookAroundGoal(Mob mob) {
-}
