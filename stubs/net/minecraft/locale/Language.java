@@ -3,11 +3,10 @@ package net.minecraft.locale;
 
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 
 public class Language extends HashMap<String, String> {
 	static final Language INSTANCE = new Language();
 	public static Language m_128107_() { return INSTANCE; }
-	public void load(String namespace) { putAll(new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8), Map.class)); }
+	public void load(String namespace) { putAll(new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")), Map.class)); }
 }

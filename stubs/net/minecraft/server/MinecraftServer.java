@@ -2,14 +2,12 @@
 package net.minecraft.server;
 
 import java.util.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 
 public class MinecraftServer {
 	final ServerLevel overworld = new ServerLevel(this);
 	public final List<ServerPlayer> players = new ArrayList<>();
-	public ClientLevel client;
 	public ServerLevel m_129783_() { return overworld; }
 	public ServerLevel m_129880_(ResourceKey<?> dimension) { return overworld; }
 }

@@ -11,7 +11,7 @@ public class ForgeSpawnEggItem extends Item {
 	Supplier<? extends EntityType<?>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
 	public void m_6225_(UseOnContext context) {
-		if (context.m_43725_() instanceof ServerLevel level && type.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+		if (context.player().m_9236_() instanceof ServerLevel level && type.get().m_262496_(level, new BlockPlaceContext(context).m_8083_(), MobSpawnType.SPAWN_EGG) != null)
 			context.player().m_21120_(context.hand()).m_41774_(1);
 	}
 }

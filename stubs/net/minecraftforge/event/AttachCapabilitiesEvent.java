@@ -7,7 +7,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
+	T object;
 	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }
 	public T getObject() { return object; }

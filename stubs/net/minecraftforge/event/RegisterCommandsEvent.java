@@ -6,7 +6,7 @@ import net.minecraft.commands.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	final CommandDispatcher<CommandSourceStack> dispatcher;
+	CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -7,7 +7,5 @@ import net.minecraftforge.client.extensions.common.*;
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public interface Properties {
-		static Properties create() { return null; }
-	}
+	public interface Properties { static Properties create() { return null; } }
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	Supplier<LiquidBlock> block;
+	protected ForgeFlowingFluid(Properties properties) { block = properties.block; }
+	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
 	public abstract boolean m_7444_(FluidState state);
 	public abstract int m_7430_(FluidState state);
 	public record Properties(Supplier<LiquidBlock> block) {

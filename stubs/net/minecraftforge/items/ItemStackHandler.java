@@ -1,22 +1,17 @@
 // Stand-in.
 package net.minecraftforge.items;
 
-import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public record ItemStackHandler(ItemStack[] stacks) implements IItemHandler, Container {
-	public ItemStackHandler(int size) { this(new ItemStack[size]); Arrays.fill(stacks, ItemStack.f_41583_); }
+public record ItemStackHandler(ItemStack[] stacks) implements IItemHandler {
+	public ItemStackHandler(int size) { this(new ItemStack[size]); java.util.Arrays.fill(stacks, ItemStack.f_41583_); }
 	public int getSlots() { return stacks.length; }
-	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	public int m_6643_() { return stacks.length; }
 	public ItemStack m_8020_(int slot) { return stacks[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack taken = stacks[slot].m_41777_();
+		var taken = stacks[slot].m_41777_();
 		taken.m_41764_(amount);
-		if (!simulate)
-			stacks[slot].m_41774_(amount);
+		if (!simulate) stacks[slot].m_41774_(amount);
 		return taken;
 	}
 }

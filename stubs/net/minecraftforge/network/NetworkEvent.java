@@ -3,8 +3,8 @@ package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;
 
-public class NetworkEvent {
-	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
+public interface NetworkEvent {
+	record Context(NetworkDirection getDirection, ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

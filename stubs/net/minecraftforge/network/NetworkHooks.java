@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -10,13 +9,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraftforge.network.simple.*;
 
-public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
+public interface NetworkHooks {
+	static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = player.nextContainerCounter();
 		var menu = provider.m_7208_(id, player.m_150109_(), player);
-		var data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		var data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos);
 		SimpleChannel.queue(() -> {
 			var local = Minecraft.m_91087_().f_91074_;
 			local.f_36096_ = menu.m_6772_().create(id, local.m_150109_(), data);

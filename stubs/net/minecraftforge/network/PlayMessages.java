@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-public interface PlayMessages {
-	class SpawnEntity {}
-}
+public interface PlayMessages { class SpawnEntity {} }

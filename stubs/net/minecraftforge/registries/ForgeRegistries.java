@@ -12,17 +12,16 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fluids.*;
 
-public class ForgeRegistries {
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
-	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
-	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
-	static { create("creative_mode_tab"); }
-	public static class Keys { public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge:fluid_type")); }
-	private static <V> IForgeRegistry<V> create(String name) { return new IForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name))); }
-	public static void postRegisterEvents(IEventBus bus) { IForgeRegistry.ALL.values().forEach(registry -> bus.post(new RegisterEvent(registry))); }
+public interface ForgeRegistries {
+	IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
+	IForgeRegistry<Block> BLOCKS = create("block");
+	IForgeRegistry<Fluid> FLUIDS = create("fluid");
+	IForgeRegistry<Item> ITEMS = create("item");
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	interface Keys { ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge:fluid_type")); }
+	private static IForgeRegistry create(String name) { return IForgeRegistry.of(new ResourceKey<>(new ResourceLocation(name))); }
+	static void postRegisterEvents(IEventBus bus) { bus.post(new RegisterEvent()); }
 }

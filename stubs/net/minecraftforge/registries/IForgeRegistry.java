@@ -5,10 +5,10 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new HashMap<>();
-	IForgeRegistry(ResourceKey<V> key) { ALL.put(key, this); }
+	static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new HashMap<>();
+	Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+	Map<V, ResourceLocation> byValue = new HashMap<>();
+	static IForgeRegistry of(ResourceKey<?> key) { return ALL.computeIfAbsent(key, absent -> new IForgeRegistry<>()); }
 	public V getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(V value) { return byValue.get(value); }
 	public Collection<V> getValues() { return byId.values(); }

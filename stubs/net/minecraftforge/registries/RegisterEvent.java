@@ -3,7 +3,4 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class RegisterEvent extends Event {
-	final IForgeRegistry<?> registry;
-	RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-}
+public class RegisterEvent extends Event {}

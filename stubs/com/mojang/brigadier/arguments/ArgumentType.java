@@ -1,6 +1,4 @@
 // Stand-in.
 package com.mojang.brigadier.arguments;
 
-public interface ArgumentType<T> {
-	T parse(String word);
-}
+public interface ArgumentType<T> { T parse(String word); }

@@ -8,9 +8,8 @@ public interface DoubleArgumentType {
 	static ArgumentType<Double> doubleArg() { return doubleArg(-Double.MAX_VALUE, Double.MAX_VALUE); }
 	static ArgumentType<Double> doubleArg(double min, double max) {
 		return word -> {
-			double value = Double.parseDouble(word);
-			if (value < min || value > max)
-				throw new CommandSyntaxException("Double must not be " + (value < min ? "less than " + min : "more than " + max) + ", found " + value);
+			var value = Double.parseDouble(word);
+			if (value < min || value > max) throw new CommandSyntaxException("Double must not be " + (value < min ? "less than " + min : "more than " + max) + ", found " + value);
 			return value;
 		};
 	}

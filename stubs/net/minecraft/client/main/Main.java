@@ -46,7 +46,6 @@ public class Main {
 		new BufferedReader(new InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> run(line.trim()));
 	}
 
-	/** Loads the mod as Forge does, once, then starts a world with the player Dev joined on both sides. */
 	public static void start() throws Exception {
 		if (server == null)
 			load();
@@ -80,16 +79,6 @@ public class Main {
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-	}
-
-	/** Runs one command line and returns what it printed. */
-	public static String exec(String line) {
-		PrintStream out = System.out;
-		var buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		run(line);
-		System.setOut(out);
-		return buffer.toString();
 	}
 
 	public static void run(String line) {
@@ -143,17 +132,11 @@ public class Main {
 			}
 			case "trades" -> {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
-				if (words[1].equals("wanderer")) {
-					var wanderer = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
-					MinecraftForge.EVENT_BUS.post(wanderer);
-					trades.put(1, wanderer.getGenericTrades());
-					trades.put(2, wanderer.getRareTrades());
-				} else {
-					for (int level = 1; level <= 5; level++)
-						trades.put(level, new ArrayList<>());
-					MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, Arrays.stream(VillagerProfession.values()).filter(profession -> profession.toString().equals(words[1])).findFirst().get()));
-				}
-				trades.forEach((level, offers) -> offers.forEach(offer -> System.out.println("level " + level + ": " + offer.m_213663_(player, player.m_9236_().m_213780_()))));
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(words[1].equals("wanderer") ? new WandererTradesEvent(trades.get(1), trades.get(2))
+						: new VillagerTradesEvent(trades, Arrays.stream(VillagerProfession.values()).filter(profession -> profession.toString().equals(words[1])).findFirst().get()));
+				trades.forEach((level, offers) -> offers.forEach(offer -> System.out.println("level " + level + ": " + offer.m_213663_(player, null))));
 			}
 			default -> {
 				try {
@@ -169,7 +152,6 @@ public class Main {
 			System.out.println("hand: " + player.m_21205_());
 	}
 
-	/** One game tick: the server, then what it sent, then the client with its blocks' display ticks. */
 	public static void tick() {
 		server.m_129783_().tick();
 		server.players.forEach(each -> each.f_36096_.m_38946_());

@@ -8,6 +8,6 @@ import net.minecraftforge.network.simple.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-	public void m_6915_() { SimpleChannel.queue(Minecraft.m_91087_().m_91092_().players.get(0)::m_6915_); closeOnClient(); }
-	public void closeOnClient() { Minecraft.m_91087_().m_91152_(null); f_36096_ = f_36095_; }
+	public void m_6915_() { SimpleChannel.queue(Minecraft.m_91087_().m_91092_().players.get(0)::m_6915_); }
+	public void closeOnClient() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

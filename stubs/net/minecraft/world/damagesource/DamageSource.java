@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(DamageType type) {
-}
+public record DamageSource(DamageType type) {}

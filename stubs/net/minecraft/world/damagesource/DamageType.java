@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
-}
+public record DamageType(String f_268677_) {}

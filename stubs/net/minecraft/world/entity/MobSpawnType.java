@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	SPAWN_EGG, MOB_SUMMONED
-}
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED }

@@ -7,11 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public interface SpawnPlacements {
-	static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {}
-	enum Type {
-		ON_GROUND
-	}
-	interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
-	}
+	static void m_21754_(EntityType<?> type, Type placement, Heightmap.Types heightmap, SpawnPredicate predicate) {}
+	enum Type { ON_GROUND }
+	interface SpawnPredicate { boolean m_217080_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
-	public static final Map<ItemLike, Item> BY_BLOCK = new HashMap<>();
 	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -11,10 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public interface EntityRenderersEvent {
 	Map<Object, Object> RENDERERS = new HashMap<>();
-	class RegisterRenderers extends Event {
-		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
-	}
-	class RegisterLayerDefinitions extends Event {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {}
-	}
+	class RegisterRenderers extends Event { public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); } }
+	class RegisterLayerDefinitions extends Event { public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<LayerDefinition> supplier) {} }
 }

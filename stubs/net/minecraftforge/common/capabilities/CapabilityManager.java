@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 
-public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
+public interface CapabilityManager {
+	static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
 }

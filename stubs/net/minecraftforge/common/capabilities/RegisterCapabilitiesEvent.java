@@ -3,6 +3,4 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class RegisterCapabilitiesEvent extends Event {
-	public void register(Class<?> type) {}
-}
+public class RegisterCapabilitiesEvent extends Event { public void register(Class<?> type) {} }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
-	List generic, rare;
-	public WandererTradesEvent(List generic, List rare) { this.generic = generic; this.rare = rare; }
+	List generic;
+	public WandererTradesEvent(List generic, List rare) { this.generic = generic; }
 	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
-	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }

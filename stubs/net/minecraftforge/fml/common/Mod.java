@@ -8,9 +8,5 @@ import net.minecraftforge.api.distmarker.*;
 public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber {
-		Dist[] value() default Dist.CLIENT;
-		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD }
-	}
+	@interface EventBusSubscriber { Dist[] value() default Dist.CLIENT; Bus bus() default Bus.FORGE; enum Bus { FORGE, MOD } }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -9,12 +8,12 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private static final Deque<Runnable> IN_FLIGHT = new ArrayDeque<>();
-	private final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> transmitters = new HashMap<>();
+	static final Deque<Runnable> IN_FLIGHT = new ArrayDeque<>();
+	Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> transmitters = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		transmitters.put(type, (message, context) -> {
-			var buffer = new FriendlyByteBuf(Unpooled.buffer());
-			encoder.accept(type.cast(message), buffer);
+			var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			encoder.accept((M) message, buffer);
 			queue(() -> handler.accept(decoder.apply(buffer), () -> context));
 		});
 	}

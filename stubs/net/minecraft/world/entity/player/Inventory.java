@@ -11,12 +11,5 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public ItemStack m_36056_() { return items[0]; }
-	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (items[i].m_41619_() || items[i].m_41720_() == stack.m_41720_() && items[i].m_41613_() + stack.m_41613_() <= stack.m_41741_()) {
-				stack.m_41764_(stack.m_41613_() + items[i].m_41613_());
-				items[i] = stack;
-				return;
-			}
-	}
+	public void m_150079_(ItemStack stack) { for (int i = 0; i < 36; i++) if (items[i].m_41619_()) { items[i] = stack; return; } }
 }

@@ -25,10 +25,6 @@ public class Player extends LivingEntity {
 	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || foodData.m_38721_(); }
 	public ItemStack m_5584_(Level level, ItemStack food) { foodData.m_38712_(food.m_41720_(), food); return super.m_5584_(level, food); }
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
-	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		super.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
+	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this)); super.m_8119_(); MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this)); }
 	public void revive() {}
 }

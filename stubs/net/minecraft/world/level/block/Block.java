@@ -17,6 +17,7 @@ import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
 public class Block implements BlockBehaviour, ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	BlockState defaultState = new BlockState(this, Map.of());
 	protected StateDefinition.Builder<Block, BlockState> f_49792_ = new StateDefinition.Builder<>(defaultState);
 	public Block(Properties properties) {}
@@ -39,5 +40,5 @@ public class Block implements BlockBehaviour, ItemLike {
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(new ItemStack(this)); }
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
 	public List<ItemStack> drops(BlockState state, Player player) { return canHarvestBlock(state, null, null, player) ? m_49635_(state, null) : List.of(); }
-	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public Item m_5456_() { return BY_BLOCK.get(this); }
 }

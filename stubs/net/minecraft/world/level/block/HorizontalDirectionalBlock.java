@@ -3,6 +3,4 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;
 
-public interface HorizontalDirectionalBlock {
-	DirectionProperty f_54117_ = () -> "facing";
-}
+public interface HorizontalDirectionalBlock { DirectionProperty f_54117_ = () -> "facing"; }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-public enum MapColor {
-	f_283765_
-}
+public enum MapColor { f_283765_ }

@@ -11,7 +11,7 @@ public class PlayerEvent extends Event {
 	public static class PlayerRespawnEvent extends PlayerEvent {}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {}
 	public static class Clone extends PlayerEvent {
-		private final Player original;
+		Player original;
 		public Clone(Player player, Player original) { this.player = player; this.original = original; }
 		public Player getOriginal() { return original; }
 	}

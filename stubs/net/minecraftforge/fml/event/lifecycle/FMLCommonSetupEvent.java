@@ -3,6 +3,4 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLCommonSetupEvent extends Event {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
+public class FMLCommonSetupEvent extends Event { public void enqueueWork(Runnable work) { work.run(); } }

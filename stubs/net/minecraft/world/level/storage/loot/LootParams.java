@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-public interface LootParams {
-	interface Builder {}
-}
+public interface LootParams { interface Builder {} }

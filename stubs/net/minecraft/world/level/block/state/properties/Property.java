@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public interface Property<T> {
-	String name();
-}
+public interface Property<T> { String name(); }
