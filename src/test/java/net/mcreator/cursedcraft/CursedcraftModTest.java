@@ -15,6 +15,7 @@ import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -56,6 +57,7 @@ class CursedcraftModTest {
 		assertEquals("12 48 4 2 1 4 1 ", ours(ForgeRegistries.BLOCKS) + ours(ForgeRegistries.ITEMS) + ours(ForgeRegistries.ENTITY_TYPES) + ours(ForgeRegistries.FLUIDS) + ours(ForgeRegistries.FLUID_TYPES)
 				+ ours(ForgeRegistries.SOUND_EVENTS) + ours(ForgeRegistries.MENU_TYPES));
 		assertEquals(47, CursedcraftModTabs.ALFABET.get().m_260957_().size());
+		assertEquals(2, DefaultAttributes.SUPPLIERS.size());
 		assertEquals(CursedcraftModKeyMappings.OPEN_SHOP, KeyMapping.ALL.get(82));
 		assertTrue(MenuScreens.SCREENS.containsKey(CursedcraftModMenus.SHOP.get()));
 		assertEquals(4, EntityRenderersEvent.RENDERERS.size());
