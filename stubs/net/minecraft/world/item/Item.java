@@ -24,10 +24,9 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return properties.food; }
 	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties food;
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }
