@@ -13,12 +13,14 @@ import net.minecraftforge.event.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public ResourceKey<Level> f_46421_ = f_46428_;
 	final boolean clientSide;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public void print(String text) { System.out.println((clientSide ? "[client] " : "[server] ") + text); }
 	public Map<BlockPos, BlockState> blocks() { return blocks; }
+	public ResourceKey<Level> m_46472_() { return f_46421_; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.m_123342_() < 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }

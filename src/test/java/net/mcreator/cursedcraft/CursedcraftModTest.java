@@ -14,6 +14,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
@@ -206,6 +208,11 @@ class CursedcraftModTest {
 		Main.run("tick");
 		assertTrue(map.TicksTillNewDiscount >= 23700 && map.Discount >= 1 && map.Discount <= 9);
 		assertEquals(map.DiscountOn, MapVariables.get(Main.minecraft.f_91073_).DiscountOn);
+		ServerLevel nether = new ServerLevel(Main.server);
+		nether.f_46421_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+		double left = map.TicksTillNewDiscount;
+		nether.tick();
+		assertEquals(left, map.TicksTillNewDiscount);
 	}
 
 	@Test
