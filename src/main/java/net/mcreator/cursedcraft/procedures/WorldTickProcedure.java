@@ -35,47 +35,47 @@ public class WorldTickProcedure {
 			if (Math.random() < 0.12111111111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "sheep";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else if (Math.random() < 0.11111111111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "chicken";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else if (Math.random() < 0.11111110111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "bee";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else if (Math.random() < 0.11211111111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "rabbit";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else if (Math.random() < 0.11111111111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "pig";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else if (Math.random() < 0.11111111111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "puffer";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else if (Math.random() < 0.11111112111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "fish";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else if (Math.random() < 0.10111111111) {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "cow";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			} else {
 				CursedcraftModVariables.MapVariables.get(world).DiscountOn = "bubble";
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
-				CursedcraftModVariables.MapVariables.get(world).Discount = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 9));
+				CursedcraftModVariables.MapVariables.get(world).Discount = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 9));
 				CursedcraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
