@@ -15,16 +15,16 @@ public class SetBankToTrueProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(CursedcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedcraftModVariables.PlayerVariables())).HasBank) {
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CursedcraftModBlocks.PIGGY_BANK.get());
 				_setstack.m_41764_(1);
-				((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(0)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		} else {
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(0)).m_5852_(ItemStack.f_41583_);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

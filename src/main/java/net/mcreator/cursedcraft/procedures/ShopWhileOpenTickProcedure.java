@@ -16,11 +16,11 @@ public class ShopWhileOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 holds the piggy bank, slot 1 takes coins that are deposited one per tick
-		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map) ? ((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CursedcraftModBlocks.PIGGY_BANK.get().m_5456_()) {
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CursedcraftModBlocks.PIGGY_BANK.get().m_5456_()) {
 			if (!(entity.getCapability(CursedcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedcraftModVariables.PlayerVariables())).HasBank) {
-				if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map) {
-					((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(0)).m_5852_(ItemStack.f_41583_);
-					((Player) entity).f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
 				}
 			}
 			{
@@ -40,7 +40,7 @@ public class ShopWhileOpenTickProcedure {
 			}
 		}
 		if ((entity.getCapability(CursedcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedcraftModVariables.PlayerVariables())).HasBank) {
-			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map) ? ((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CursedcraftModItems.COIN.get()) {
+			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CursedcraftModItems.COIN.get()) {
 				{
 					double _setval = (entity.getCapability(CursedcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedcraftModVariables.PlayerVariables())).Money + 1;
 					entity.getCapability(CursedcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,7 +48,7 @@ public class ShopWhileOpenTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map) ? ((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_7993_() : ItemStack.f_41583_)
+				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41774_(1);
 			}
 		}
